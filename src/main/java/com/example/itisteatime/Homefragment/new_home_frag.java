@@ -21,10 +21,10 @@ import com.example.itisteatime.R;
 import com.example.itisteatime.Terms_Of_Use;
 import com.example.itisteatime.bookatutor;
 import com.example.itisteatime.dialogs.Math_Olympiad_dialog;
-import com.example.itisteatime.holee.homme;
+import com.example.itisteatime.accountlogin.home_frag;
 import com.example.itisteatime.holee.lessons;
 import com.example.itisteatime.holee.quiz;
-import com.example.itisteatime.login;
+import com.example.itisteatime.competition_login;
 import com.example.itisteatime.memorandums;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -59,7 +59,7 @@ public class new_home_frag extends Fragment {
 
             switch (menuItem.getItemId()){
                 case R.id.nav_home:
-                    selectedFragment= new homme();
+                    selectedFragment= new home_frag();
                     break;
                 case R.id.nav_lessons:
                     selectedFragment= new lessons();
@@ -90,7 +90,7 @@ public class new_home_frag extends Fragment {
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Join me on it is MATH time grade 12 Mathematics App. it has question papers, Fun Quizes and Lessons" +
                     "\n" +
-                    "Download on Playstore : https://play.google.com/store/apps/details?id=APP_PACKAGE_ID");
+                    "Download on Playstore : https://play.google.com/store/apps/details?id=co.za.itisteatime.itismathtime");
             sendIntent.setType("text/plain");
             startActivity(Intent.createChooser(sendIntent, "Share using"));
         }
@@ -126,7 +126,7 @@ public class new_home_frag extends Fragment {
         }
 
         if (id == R.id.Online_quiz) {
-            Intent intent = new Intent(getActivity(), login.class);
+            Intent intent = new Intent(getActivity(), competition_login.class);
             startActivity(intent);
         }
 

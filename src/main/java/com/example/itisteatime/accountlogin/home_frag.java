@@ -29,7 +29,7 @@ import com.example.itisteatime.compiled.new_compiledpapers;
 import com.example.itisteatime.dialogs.Math_Olympiad_dialog;
 import com.example.itisteatime.eschool;
 import com.example.itisteatime.lessons.Lessons;
-import com.example.itisteatime.login;
+import com.example.itisteatime.competition_login;
 import com.example.itisteatime.memorandums;
 import com.example.itisteatime.paper.QP;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -42,7 +42,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
-import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
@@ -79,7 +79,7 @@ public class home_frag extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Every id looked up below must exist in this layout. A missing one returns null and its
         // setOnClickListener call throws.
-        View view = inflater.inflate(R.layout.analytical_geometry, container, false);
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
 
         pastpapers = (Button)view.findViewById(R.id.qpapers);
         instructions = (Button)view.findViewById(R.id.ESCHOOL);
@@ -123,7 +123,7 @@ public class home_frag extends Fragment {
                                 // isUpdateTypeAllowed above.
                                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo,
                                         0,
-                                        getActivity(),
+                                        home_frag.this::startIntentSenderForResult,
                                         RC_APP_UPDATE);
                             }
                             catch (IntentSender.SendIntentException e)
@@ -161,7 +161,7 @@ public class home_frag extends Fragment {
         premlessons.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), login.class);
+                Intent intent = new Intent(getActivity(), competition_login.class);
                 startActivity(intent);
             }
         });
