@@ -1,0 +1,9 @@
+// Stand-in for Firebase Realtime Database's ValueEventListener (com.google.firebase.database):
+// receives the value at a path when it is added and after each change there.
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
+
+    void onCancelled(DatabaseError error);
+}
