@@ -219,8 +219,8 @@ public class rulesDialog extends AppCompatDialogFragment {
             TextView totalTime =  view.findViewById(R.id.TOTALTIME);
 
 
-            totalMarks.setText("Total Marks:\n"+ TOTALCOUNTER.getStatisticsTotal());
-            totalTime.setText("Total Time:\n"+ TOTALCOUNTER.getStatisticsTotal() +" Minutes");
+            totalMarks.setText("Total Marks:\n"+ TOTALCOUNTER.getTrigonometryTotal());
+            totalTime.setText("Total Time:\n"+ TOTALCOUNTER.getTrigonometryTotal() +" Minutes");
 
         }
 

@@ -214,7 +214,7 @@ public class Frag1 extends Fragment {
                     Toast.makeText(getActivity(), "No data to refresh", Toast.LENGTH_SHORT).show();
 
                 } else{
-                    Toast.makeText(getActivity(), "No data to refresh", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Refreshed", Toast.LENGTH_SHORT).show();
                 }
                 // Each refresh is guarded here and also inside the method itself. The inner check
                 // alone already leaves a quiz with the -10 marker untouched.

@@ -55,7 +55,7 @@ public class FINDING_LIMITS_ADVANCED {
         D="D.    \\(2\\)";
         ans="E. \\(3\\)";
         explanation="";
-        Selected=4;
+        Selected=5;
         Marks=4;
         image="";
         QuestionsStructure q2 = new QuestionsStructure(Question2, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
@@ -165,7 +165,7 @@ public class FINDING_LIMITS_ADVANCED {
         QuestionsStructure q10 = new QuestionsStructure(Question10, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
         emptylist.add(q10);
 
-        String Question11="$$\\text{Solve for }\\lim_{h \\rightarrow0} \\frac{[(x+h)^2+_(x+h)]-[x^2+x]}{h}$$";
+        String Question11="$$\\text{Solve for }\\lim_{h \\rightarrow0} \\frac{[(x+h)^2+(x+h)]-[x^2+x]}{h}$$";
         A="A.    \\(8x+1\\)";
         B="B.    \\(4x+2\\)";
         C="C.    \\(6x-1\\)";

@@ -86,7 +86,7 @@ public class calculusquestions {
                     "D.    derivative = \\(\\frac{5}{x}\\)",
                     "E. derivative = \\(\\frac{-5}{x^{2}}\\)",
                     "",
-                    2,
+                    5,
                     4,
                     "",
                     "",

@@ -47,7 +47,7 @@ public class numberpatternquestions {
         // 2
         List.add(new QuestionsStructure(
                 "\\(\\text { Given: } 0 ;-\\frac{1}{2} ; 0 ; \\frac{1}{2} ; 0 ; \\frac{3}{2} ; 0 ; \\frac{5}{2} ; 0 ; \\frac{7}{2} ; 0 ; \\ldots\\)" +
-                        "... Determine the sum of the first 100 terms of this sequence",
+                        "... Determine the sum of the first 500 terms of this sequence",
 
                 "",
                 "A.   \\(S_{500}=3100\\)",

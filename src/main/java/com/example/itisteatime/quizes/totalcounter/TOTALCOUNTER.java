@@ -4,6 +4,7 @@ import com.example.itisteatime.quizes.algebraquestions.algebraquestions;
 import com.example.itisteatime.quizes.algebraquestions.algebraquestionsQuizEasy;
 import com.example.itisteatime.quizes.analyticalquestions.AnalyticalQuestions;
 import com.example.itisteatime.quizes.calculusquestions.QuestionsStructure;
+import com.example.itisteatime.quizes.calculusquestions.calculusquestions;
 import com.example.itisteatime.quizes.euclideanquetion.euclideanquetion;
 import com.example.itisteatime.quizes.financequestions.financequestions;
 import com.example.itisteatime.quizes.financequestions.financequestionsEASY;
@@ -12,6 +13,7 @@ import com.example.itisteatime.quizes.functionsquestions.functionsQuestionsEASY;
 import com.example.itisteatime.quizes.numberpatternquestions.numberpatternquestions;
 import com.example.itisteatime.quizes.numberpatternquestions.numberpatternquestionseasy;
 import com.example.itisteatime.quizes.statisticsQuestions.statisticsquestions;
+import com.example.itisteatime.quizes.trigonometryQuestions.trigonometryQuestions;
 
 import java.util.List;
 
@@ -160,8 +162,8 @@ public class TOTALCOUNTER {
     }
     public static int getCalculusTotal() {
 
-        numberpatternquestions questionsHelper = new numberpatternquestions();
-        QuestionsList = questionsHelper.getNumberPatternQuestions();
+        calculusquestions questionsHelper = new calculusquestions();
+        QuestionsList = questionsHelper.getCalculusQuestions();
 
         QuestionCountTotal = QuestionsList.size();
         int markcounter = 0;
@@ -230,6 +232,22 @@ public class TOTALCOUNTER {
 
         statisticsquestions questionsHelper = new statisticsquestions();
         QuestionsList = questionsHelper.getStatisticsQuestions();
+
+        QuestionCountTotal = QuestionsList.size();
+        int markcounter = 0;
+
+        for (int c = 0; c < QuestionCountTotal;c++) {
+            currentQuestion = (QuestionsStructure) QuestionsList.get(c);
+            markcounter = markcounter + currentQuestion.getMarks();
+        }
+
+        return markcounter;
+
+    }
+    public static int getTrigonometryTotal() {
+
+        trigonometryQuestions questionsHelper = new trigonometryQuestions();
+        QuestionsList = questionsHelper.getTrigonometryQuestions();
 
         QuestionCountTotal = QuestionsList.size();
         int markcounter = 0;
