@@ -344,6 +344,14 @@ public class VM_PP22015 extends AppCompatActivity {
             }
         });
 
+        Q5_4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(VM_PP22015.this, comingsoon.class);
+                startActivity(intent);
+            }
+        });
+
         // Question 4 and 3 parts below follow the same pattern and also depend on a network
         // connection.
         Q4_1.setOnClickListener(new View.OnClickListener() {
