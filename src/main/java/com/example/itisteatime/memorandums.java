@@ -132,93 +132,89 @@ memopp22014trial=findViewById(R.id.trial2014pp2);
 
 
 
-    // VM buttons open a separate Login class per paper and year, with no extras and no profile
-    // saved first. Paper 1 runs login, login2 up to Login6 for 2019 down to 2014. Paper 2 runs
-    // Login7 up to Login12 for the same years. So paper 2 of a year uses the paper 1 number plus
-    // 6: for 2014 that is Login6 and Login12, and for 2019 login (counted as 1) and Login7.
+    // VM buttons open the end-of-year video solution screen of their paper and year, with no
+    // extras and no profile saved first, as G12PP1ENDOFYEAR and G12PP2ENDOFYEAR do.
     VMpp2endofyear2014.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Intent intent=new Intent(memorandums.this, Login12.class);
+            Intent intent=new Intent(memorandums.this, VM_PP22014.class);
             startActivity(intent);
         }
     });
         VMpp1endofyear2014.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, Login6.class);
+                Intent intent=new Intent(memorandums.this, vm_pp12014.class);
                 startActivity(intent);
             }
         });
         VMpp2endofyear2015.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, Login11.class);
+                Intent intent=new Intent(memorandums.this, VM_PP22015.class);
                 startActivity(intent);
             }
         });
         VMpp1endofyear2015.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, Login5.class);
+                Intent intent=new Intent(memorandums.this, vm_pp12015.class);
                 startActivity(intent);
             }
         });
         VMpp2endofyear2016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, Login10.class);
+                Intent intent=new Intent(memorandums.this, VM_PP22016.class);
                 startActivity(intent);
             }
         });
         VMpp1endofyear2016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, Login4.class);
+                Intent intent=new Intent(memorandums.this, vm_pp12016.class);
                 startActivity(intent);
             }
         });
         VMpp2endofyear2017.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, Login9.class);
+                Intent intent=new Intent(memorandums.this, VM_PP22017.class);
                 startActivity(intent);
             }
         });
         VMpp1endofyear2017.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, Login3.class);
+                Intent intent=new Intent(memorandums.this, vm_pp12017.class);
                 startActivity(intent);
             }
         });
         VMpp2endofyear2018.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, Login8.class);
+                Intent intent=new Intent(memorandums.this, VM_PP22018.class);
                 startActivity(intent);
             }
         });
         VMpp1endofyear2018.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Class names are case-sensitive. 2018 paper 1 uses lower-case login2 and 2019
-                // paper 1 uses lower-case login, while every other VM target starts with "Login".
-                Intent intent=new Intent(memorandums.this, login2.class);
+                Intent intent=new Intent(memorandums.this, VM_PP12018.class);
                 startActivity(intent);
             }
         });
         VMpp2endofyear2019.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, Login7.class);
+                Intent intent=new Intent(memorandums.this, vm_pp22019.class);
                 startActivity(intent);
             }
         });
         VMpp1endofyear2019.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(memorandums.this, login.class);
+                Intent intent=new Intent(memorandums.this, Video_memo_pp12019.class);
                 startActivity(intent);
             }
         });
