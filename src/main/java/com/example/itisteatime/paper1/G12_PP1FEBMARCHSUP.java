@@ -12,6 +12,7 @@ import com.example.itisteatime.ProfileDataModel;
 import com.example.itisteatime.ProfileDatabaseHelper;
 import com.example.itisteatime.R;
 import com.example.itisteatime.comingsoon;
+import com.example.itisteatime.VM_PP1FEBMARCHSUP2018;
 import com.example.itisteatime.paperview.QUESTION_PAPERS_MEMO;
 import com.example.itisteatime.paperview.QUESTION_PAPERS_QP;
 import com.example.itisteatime.paperview.QUESTION_PAPER_MIXED;
@@ -19,7 +20,8 @@ import com.example.itisteatime.paperview.QUESTION_PAPER_MIXED;
 /**
  * Screen for the paper 1 February/March supplementary papers from 2015 to 2018. Each year has a
  * question paper, memo and mixed button. Each of these saves that year's key and then opens the
- * matching viewer. Each year also has a VM button that opens comingsoon.
+ * matching viewer. Each year also has a VM button: 2018 opens its video memo screen, the other
+ * years open comingsoon.
  */
 public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
     /**
@@ -60,8 +62,8 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
         VM_2015 = (Button) findViewById(R.id.VM_2015button);
 
 
-        // The VM buttons only open the comingsoon screen and save no key, so clicking them changes
-        // nothing in the profile store.
+        // The VM buttons open the 2018 video memo screen or comingsoon and save no key, so clicking
+        // them changes nothing in the profile store.
         VM_2015.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +91,7 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
         VM_2018.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, comingsoon.class);
+                Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, VM_PP1FEBMARCHSUP2018.class);
                 startActivity(intent);
             }
         });

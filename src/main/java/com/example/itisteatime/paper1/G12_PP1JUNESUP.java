@@ -11,7 +11,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.itisteatime.ProfileDataModel;
 import com.example.itisteatime.ProfileDatabaseHelper;
 import com.example.itisteatime.R;
-import com.example.itisteatime.comingsoon;
+import com.example.itisteatime.VM_PP1JUNESUP2015;
+import com.example.itisteatime.VM_PP1JUNESUP2016;
+import com.example.itisteatime.VM_PP1JUNESUP2017;
+import com.example.itisteatime.VM_PP1JUNESUP2018;
+import com.example.itisteatime.VM_PP1JUNESUP2019;
 import com.example.itisteatime.paperview.QUESTION_PAPERS_MEMO;
 import com.example.itisteatime.paperview.QUESTION_PAPERS_QP;
 import com.example.itisteatime.paperview.QUESTION_PAPER_MIXED;
@@ -94,40 +98,40 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
         VM_2016 = findViewById(R.id.VM_2016PP1);
         VM_2015 = findViewById(R.id.VM_2015button);
 
-        // All five video memo buttons open the same comingsoon screen whatever the year, and they
-        // write nothing to the profile database.
+        // Each video memo button opens its year's video memo screen, and they write nothing to the
+        // profile database.
         VM_2015.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(G12_PP1JUNESUP.this, comingsoon.class);
+                Intent intent=new Intent(G12_PP1JUNESUP.this, VM_PP1JUNESUP2015.class);
                 startActivity(intent);
             }
         });
         VM_2016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(G12_PP1JUNESUP.this, comingsoon.class);
+                Intent intent=new Intent(G12_PP1JUNESUP.this, VM_PP1JUNESUP2016.class);
                 startActivity(intent);
             }
         });
         VM_2017.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(G12_PP1JUNESUP.this, comingsoon.class);
+                Intent intent=new Intent(G12_PP1JUNESUP.this, VM_PP1JUNESUP2017.class);
                 startActivity(intent);
             }
         });
         VM_2018.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(G12_PP1JUNESUP.this, comingsoon.class);
+                Intent intent=new Intent(G12_PP1JUNESUP.this, VM_PP1JUNESUP2018.class);
                 startActivity(intent);
             }
         });
         VM_2019.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(G12_PP1JUNESUP.this, comingsoon.class);
+                Intent intent=new Intent(G12_PP1JUNESUP.this, VM_PP1JUNESUP2019.class);
                 startActivity(intent);
             }
         });

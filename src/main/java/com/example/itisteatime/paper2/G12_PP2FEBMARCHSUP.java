@@ -11,7 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.itisteatime.ProfileDataModel;
 import com.example.itisteatime.ProfileDatabaseHelper;
 import com.example.itisteatime.R;
-import com.example.itisteatime.comingsoon;
+import com.example.itisteatime.VM_PP2FEBMARCHSUP2015;
+import com.example.itisteatime.VM_PP2FEBMARCHSUP2016;
+import com.example.itisteatime.VM_PP2FEBMARCHSUP2017;
+import com.example.itisteatime.VM_PP2FEBMARCHSUP2018;
 import com.example.itisteatime.paperview.QUESTION_PAPERS_MEMO;
 import com.example.itisteatime.paperview.QUESTION_PAPERS_QP;
 import com.example.itisteatime.paperview.QUESTION_PAPER_MIXED;
@@ -19,7 +22,7 @@ import com.example.itisteatime.paperview.QUESTION_PAPER_MIXED;
 /**
  * Lists the February/March supplementary paper 2 for 2015 to 2018. Each year has a question paper,
  * memo and mixed button that record that year's key and open a viewer screen, plus a VM button
- * that opens comingsoon.
+ * that opens that year's video memo screen.
  */
 public class G12_PP2FEBMARCHSUP extends AppCompatActivity {
     /**
@@ -59,19 +62,19 @@ public class G12_PP2FEBMARCHSUP extends AppCompatActivity {
         VM_2016 = findViewById((R.id.VM_2016PP1));
         VM_2015 = findViewById(R.id.VM_2015button);
 
-        // All four VM buttons open comingsoon with no extras and write nothing to the profile
-        // store.
+        // Each VM button opens its year's video memo screen with no extras and writes nothing to
+        // the profile store.
         VM_2015.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentpp = new Intent (G12_PP2FEBMARCHSUP.this, comingsoon.class);
+                Intent intentpp = new Intent (G12_PP2FEBMARCHSUP.this, VM_PP2FEBMARCHSUP2015.class);
                 startActivity(intentpp);
             }
         });
         VM_2016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentpp = new Intent (G12_PP2FEBMARCHSUP.this, comingsoon.class);
+                Intent intentpp = new Intent (G12_PP2FEBMARCHSUP.this, VM_PP2FEBMARCHSUP2016.class);
                 startActivity(intentpp);
             }
         });
@@ -79,7 +82,7 @@ public class G12_PP2FEBMARCHSUP extends AppCompatActivity {
         VM_2017.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentpp = new Intent (G12_PP2FEBMARCHSUP.this, comingsoon.class);
+                Intent intentpp = new Intent (G12_PP2FEBMARCHSUP.this, VM_PP2FEBMARCHSUP2017.class);
                 startActivity(intentpp);
             }
         });
@@ -87,7 +90,7 @@ public class G12_PP2FEBMARCHSUP extends AppCompatActivity {
         VM_2018.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentpp = new Intent (G12_PP2FEBMARCHSUP.this, comingsoon.class);
+                Intent intentpp = new Intent (G12_PP2FEBMARCHSUP.this, VM_PP2FEBMARCHSUP2018.class);
                 startActivity(intentpp);
             }
         });

@@ -11,15 +11,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.itisteatime.ProfileDataModel;
 import com.example.itisteatime.ProfileDatabaseHelper;
 import com.example.itisteatime.R;
-import com.example.itisteatime.comingsoon;
+import com.example.itisteatime.VM_PP2JUNESUP2015;
+import com.example.itisteatime.VM_PP2JUNESUP2016;
+import com.example.itisteatime.VM_PP2JUNESUP2017;
+import com.example.itisteatime.VM_PP2JUNESUP2018;
+import com.example.itisteatime.VM_PP2JUNESUP2019;
 import com.example.itisteatime.paperview.QUESTION_PAPERS_MEMO;
 import com.example.itisteatime.paperview.QUESTION_PAPERS_QP;
 import com.example.itisteatime.paperview.QUESTION_PAPER_MIXED;
 
 /**
  * Screen listing the question paper, memo, mixed view and video memo buttons for the years 2015 to
- * 2019. Each button either saves a profile key and opens a paper viewer, or opens the coming-soon
- * screen.
+ * 2019. Each button either saves a profile key and opens a paper viewer, or opens the year's video
+ * memo screen.
  */
 public class G12_PP2JUNESUP extends AppCompatActivity {
     /**
@@ -68,12 +72,12 @@ public class G12_PP2JUNESUP extends AppCompatActivity {
         VM_2017 = findViewById(R.id.VM_PP12017button);
         VM_2016 = findViewById(R.id.VM_2016PP1);
         VM_2015 = findViewById(R.id.VM_2015button);
-         // None of the video memo buttons save a profile. They all open the same coming-soon
-         // screen, whichever year is tapped.
+         // None of the video memo buttons save a profile. Each opens its year's video memo
+         // screen.
          VM_2015.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
-                 Intent intent = new Intent(G12_PP2JUNESUP.this, comingsoon.class);
+                 Intent intent = new Intent(G12_PP2JUNESUP.this, VM_PP2JUNESUP2015.class);
                  startActivity(intent);
 
              }
@@ -82,7 +86,7 @@ public class G12_PP2JUNESUP extends AppCompatActivity {
         VM_2016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(G12_PP2JUNESUP.this, comingsoon.class);
+                Intent intent = new Intent(G12_PP2JUNESUP.this, VM_PP2JUNESUP2016.class);
                 startActivity(intent);
 
             }
@@ -91,7 +95,7 @@ public class G12_PP2JUNESUP extends AppCompatActivity {
         VM_2017.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(G12_PP2JUNESUP.this, comingsoon.class);
+                Intent intent = new Intent(G12_PP2JUNESUP.this, VM_PP2JUNESUP2017.class);
                 startActivity(intent);
 
             }
@@ -100,7 +104,7 @@ public class G12_PP2JUNESUP extends AppCompatActivity {
         VM_2018.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(G12_PP2JUNESUP.this, comingsoon.class);
+                Intent intent = new Intent(G12_PP2JUNESUP.this, VM_PP2JUNESUP2018.class);
                 startActivity(intent);
 
             }
@@ -109,7 +113,7 @@ public class G12_PP2JUNESUP extends AppCompatActivity {
         VM_2019.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(G12_PP2JUNESUP.this, comingsoon.class);
+                Intent intent = new Intent(G12_PP2JUNESUP.this, VM_PP2JUNESUP2019.class);
                 startActivity(intent);
 
             }
