@@ -35,8 +35,8 @@ public class competition_login extends AppCompatActivity {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String key = snapshot.getValue(String.class);
-                        if(key.contentEquals(app_key.getText().toString().trim())){
-                            Intent intent =  new Intent(competition_login.this, Quiz.class);
+                        if(key != null && key.contentEquals(app_key.getText().toString().trim())){
+                            Intent intent =  new Intent(competition_login.this, QUIZZZ.class);
                             startActivity(intent);
                             finish();
                         }else{
