@@ -95,8 +95,10 @@ public class AccountsTest {
         results_popup popup = (results_popup) activity.getSupportFragmentManager().findFragmentByTag("jhgf");
         ((AlertDialog) popup.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(QUIZZZ.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QUIZZZ.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        Robolectric.buildActivity(QUIZZZ.class, next).setup();
     }
 
     @Test
