@@ -188,6 +188,14 @@ public class trigonometry extends Fragment {
         Q7_2DD = (Button)view.findViewById(R.id.Q7_2DD);
         Q7_3DD = (Button)view.findViewById(R.id.Q7_3DD);
 
+        Q5_4DD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent cs = new Intent(getActivity(),comingsoon.class);
+                startActivity(cs);
+            }
+        });
+
         Q7_1DD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
