@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.example.itisteatime.compiled.new_compiledpapers;
+import com.example.itisteatime.lessons.Lessons;
 import com.example.itisteatime.paperview.Compiled_QuestionMEMO;
 import com.google.android.material.tabs.TabLayout;
 
@@ -37,6 +38,15 @@ public class LearningTest {
 
     private static String stored() {
         return new ProfileDatabaseHelper(RuntimeEnvironment.getApplication()).findName().getName();
+    }
+
+    @Test
+    public void freeLessonsTabShowsItsLessonsAndAVideoButtonOpensShowMemo() {
+        Activity activity = openTab(Lessons.class, 1);
+        assertEquals("Euclidean Geometry", ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).getText());
+        activity.findViewById(R.id.euclidean_lesson_btn_theorem_1).performClick();
+        assertEquals(Show_memo.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("https://res.cloudinary.com/example-cloud/video/upload/v1624655359/WhatsApp%20Lesson/Whatsapp_2a_oyr7ay.mp4", stored());
     }
 
     @Test
