@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.example.itisteatime.paper1.G12PP1ENDOFYEAR;
 import com.example.itisteatime.paper1.G12_PP1FEBMARCHSUP;
 
 import org.junit.Test;
@@ -40,7 +41,8 @@ public class VideoMemoTest {
     @Test
     public void partButtonStoresItsLinkAndShowMemoPlaysIt() {
         network(true);
-        VM_PP12018 screen = Robolectric.buildActivity(VM_PP12018.class).setup().get();
+        G12PP1ENDOFYEAR sitting = Robolectric.buildActivity(G12PP1ENDOFYEAR.class).setup().get();
+        VM_PP12018 screen = Robolectric.buildActivity(VM_PP12018.class, click(sitting, R.id.VM_2018button)).setup().get();
         assertEquals("2018 video solution", screen.getSupportActionBar().getSubtitle());
         Intent intent = click(screen, R.id.Q1_1_1);
         assertEquals(Show_memo.class.getName(), intent.getComponent().getClassName());
@@ -50,6 +52,18 @@ public class VideoMemoTest {
         Show_memo player = Robolectric.buildActivity(Show_memo.class, intent).setup().get();
         VideoView videoView = player.findViewById(R.id.video_view);
         assertEquals(link, shadowOf(videoView).getVideoURIString());
+    }
+
+    @Test
+    public void memorandumsVideoButtonsOpenTheirYearScreens() {
+        memorandums memos = Robolectric.buildActivity(memorandums.class).setup().get();
+        int[] ids = {R.id.endofyear2019pp1VM, R.id.endofyear2018pp1VM, R.id.endofyear2017pp1VM, R.id.endofyear2016pp1VM,
+                R.id.endofyear2015pp1VM, R.id.endofyear2014pp1VM, R.id.pp22019endofyearpp2VM, R.id.pp22018endofyearpp2VM,
+                R.id.pp22017endofyearpp2VM, R.id.pp22016endofyearpp2VM, R.id.pp22015endofyearpp2VM, R.id.pp22014endofyearpp2VM};
+        Class<?>[] screens = {Video_memo_pp12019.class, VM_PP12018.class, vm_pp12017.class, vm_pp12016.class, vm_pp12015.class,
+                vm_pp12014.class, vm_pp22019.class, VM_PP22018.class, VM_PP22017.class, VM_PP22016.class, VM_PP22015.class, VM_PP22014.class};
+        for (int i = 0; i < ids.length; i++)
+            assertEquals(screens[i].getName(), click(memos, ids[i]).getComponent().getClassName());
     }
 
     @Test
