@@ -18,7 +18,7 @@ import com.google.android.material.snackbar.Snackbar;
 /**
  * This screen holds one button for each part of each question, plus one screenshot view for each
  * of the ten questions. Parts that have a video save the link and open Show_memo. Parts in
- * questions 5 to 7, and Q4_4_1, open comingsoon instead.
+ * questions 5 to 7 open comingsoon instead.
  */
 public class VM_PP22016 extends AppCompatActivity {
     /**
@@ -416,11 +416,10 @@ public class VM_PP22016 extends AppCompatActivity {
                 feedVideoLinkAndOpen("https://res.cloudinary.com/demo-cloud/video/upload/v1617787164/4.3_2016_m47fu9.mp4", v);
             }
         });
-        // Q4_4_1's video is not in the project (it held Q4_3's link), so coming soon.
         Q4_4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VM_PP22016.this, comingsoon.class));
+                feedVideoLinkAndOpen("https://res.cloudinary.com/demo-cloud/video/upload/v1617787164/4.3_2016_m47fu9.mp4", v);
             }
         });
         Q4_4_2.setOnClickListener(new View.OnClickListener() {

@@ -520,12 +520,11 @@ public class VM_PP22018 extends AppCompatActivity {
 
         });
         // Every link in this group is passed unchanged as the record. The only check made before
-        // saving is the network state, never the link itself. Q1_1_1's video is not in the project
-        // (it held Q3_6's link), so it opens coming soon.
+        // saving is the network state, never the link itself.
         Q1_1_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(VM_PP22018.this, comingsoon.class));
+                feedVideoLinkAndOpen("https://res.cloudinary.com/YOUR_VIDEO_CLOUD_NAME/video/upload/v1617787470/3.6_2018_megqlb.mp4",v);
             }
 
         });

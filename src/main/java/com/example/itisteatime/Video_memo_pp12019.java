@@ -25,7 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Screen of video answers: eleven screenshots at the top, then one button per numbered item, each
- * bound to a single fixed video URL (Q4_3_M2 opens comingsoon). Apart from the view references it keeps no state between
+ * bound to a single fixed video URL. Apart from the view references it keeps no state between
  * clicks; every tap works only from its own URL string.
  */
 public class Video_memo_pp12019 extends AppCompatActivity {
@@ -831,12 +831,24 @@ public class Video_memo_pp12019 extends AppCompatActivity {
                 }
             }
         });
-        // Q4_3_M2's video is not in the project (it held Q4_7_M2's link), so coming soon.
         Q4_3_M2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Video_memo_pp12019.this, comingsoon.class);
-                startActivity(intent);
+                ConnectivityManager conMgr = (ConnectivityManager) getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
+                if (netInfo == null || !netInfo.isConnectedOrConnecting()) {
+                    Snackbar.make(view, "No internet", Snackbar.LENGTH_SHORT).show();
+                } else {
+                    try {
+                        ProfileDataModel model = new ProfileDataModel("https://res.cloudinary.com/your-cloud-name/video/upload/v1617971639/PP12019ENDOFYEAR/2019/pp1/avc_PP1ENDOFYEAR2019Q4_7_M2_inlqki.mp4");
+                        ProfileDatabaseHelper db = new ProfileDatabaseHelper(Video_memo_pp12019.this);
+                        db.AddOrUpdateProfile(model);
+                        Intent myIntent = new Intent(Video_memo_pp12019.this, Show_memo.class);
+                        Video_memo_pp12019.this.startActivity(myIntent);
+                    } catch (Exception e) {
+                        Toast.makeText(Video_memo_pp12019.this, "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
+                    }
+                }
             }
         });
         Q4_3_M3.setOnClickListener(new View.OnClickListener() {

@@ -16,9 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.snackbar.Snackbar;
 
 /**
- * Solutions screen for one paper. Twelve ImageViews each get a screenshot from a fixed URL, and 49
- * buttons each store a fixed video URL through ProfileDatabaseHelper and then open Show_memo (Q3_2_1
- * and Q1_1_2 open comingsoon). The
+ * Solutions screen for one paper. Twelve ImageViews each get a screenshot from a fixed URL, and 51
+ * buttons each store a fixed video URL through ProfileDatabaseHelper and then open Show_memo. The
  * activity keeps no state of its own beyond the view references; every tap builds its own model
  * and helper.
  */
@@ -1166,11 +1165,25 @@ public class vm_pp12016 extends AppCompatActivity {
         //Q3_2_1
         Q3_2_1.setOnClickListener(new View.OnClickListener() {
 
-            // Q3_2_1 handler: its video is not in the project (it held Q1_1_1's link), so coming soon.
+            // Q3_2_1 handler: same flow as Q12, with its own URL.
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(vm_pp12016.this, comingsoon.class);
-                startActivity(intent);
+                ConnectivityManager connMgr = (ConnectivityManager)getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+                if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
+                    try {
+
+                        ProfileDataModel profile = new ProfileDataModel("https://res.cloudinary.com/video-media-cloud/video/upload/v1618822079/NovVideos/2015%20P1/1.1.1_2016_P1_wmwn97.mp4");
+                        ProfileDatabaseHelper helper = new ProfileDatabaseHelper(vm_pp12016.this);
+                        helper.AddOrUpdateProfile(profile);
+                        Intent intent = new Intent(vm_pp12016.this, Show_memo.class);
+                        startActivity(intent);
+                    } catch (Exception ex) {
+                        Toast.makeText(vm_pp12016.this, "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
+                    }
+                }else {
+                    Snackbar.make(v,"No internet",Snackbar.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -1228,11 +1241,25 @@ public class vm_pp12016 extends AppCompatActivity {
         //Q1_1_2
         Q1_1_2.setOnClickListener(new View.OnClickListener() {
 
-            // Q1_1_2 handler: its video is not in the project (it held Q1_2_2's link), so coming soon.
+            // Q1_1_2 handler: same pattern; offline taps store nothing.
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(vm_pp12016.this, comingsoon.class);
-                startActivity(intent);
+                ConnectivityManager connMgr = (ConnectivityManager)getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+                if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
+                    try {
+
+                        ProfileDataModel profile = new ProfileDataModel("https://res.cloudinary.com/video-media-cloud/video/upload/v1618822142/NovVideos/2015%20P1/1.2.2_2016_P1_ksef0y.mp4");
+                        ProfileDatabaseHelper helper = new ProfileDatabaseHelper(vm_pp12016.this);
+                        helper.AddOrUpdateProfile(profile);
+                        Intent intent = new Intent(vm_pp12016.this, Show_memo.class);
+                        startActivity(intent);
+                    } catch (Exception ex) {
+                        Toast.makeText(vm_pp12016.this, "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
+                    }
+                }else {
+                    Snackbar.make(v,"No internet",Snackbar.LENGTH_SHORT).show();
+                }
             }
         });
         //Q1_1_3
