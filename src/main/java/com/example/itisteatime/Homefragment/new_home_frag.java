@@ -90,7 +90,7 @@ public class new_home_frag extends Fragment {
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Join me on it is MATH time grade 12 Mathematics App. it has question papers, Fun Quizes and Lessons" +
                     "\n" +
-                    "Download on Playstore : https://play.google.com/store/apps/details?id=co.za.itisteatime.itismathtime");
+                    "Download on Playstore : https://play.google.com/store/apps/details?id=APP_PACKAGE_ID");
             sendIntent.setType("text/plain");
             startActivity(Intent.createChooser(sendIntent, "Share using"));
         }

@@ -123,7 +123,7 @@ public class home_frag extends Fragment {
                                 // isUpdateTypeAllowed above.
                                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo,
                                         0,
-                                        home_frag.this::startIntentSenderForResult,
+                                        getActivity(),
                                         RC_APP_UPDATE);
                             }
                             catch (IntentSender.SendIntentException e)
