@@ -14,10 +14,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.itisteatime.LessonMasterQuizes.QuizMasterLessons;
-import com.example.itisteatime.lessons.Calculus;
+import com.example.itisteatime.lessons.Lessons;
 import com.example.itisteatime.quizmaster.QuizMaster;
 
 import org.junit.Test;
@@ -109,8 +108,8 @@ public class QuizTest {
 
     @Test
     public void lessonQuizFromCalculusStoresMarksAndUpdatesCard() {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Calculus()).commitNow();
+        ActivityController<Lessons> host = Robolectric.buildActivity(Lessons.class).setup();
+        idle(Duration.ZERO);
         QuizMasterLessons quiz = startFromRules(host.get(), R.id.write_limits_FINDING_ADVANCED_button, "60", QuizMasterLessons.class);
         host.pause().stop();
 
