@@ -26,7 +26,7 @@ public class financequestionsEASY {
 
        //Question no 1
         financeQuestions.add(new QuestionsStructure("A company bought machinery valued at R15 000. The depreciation is calculated at a rate of 12% per annum on a straight-line basis. Calculate the value of the machinery at the end of six years. ",
-                "",
+                "ic_pyramids",
                 "A.   R4 100",
                 "B.     R4 200",
                 "C.     R3 800",
