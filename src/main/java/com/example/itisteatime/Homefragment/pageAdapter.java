@@ -44,7 +44,7 @@ public class pageAdapter extends FragmentPagerAdapter {
             case 1:
                 return "••";
             case 2:
-                return "••";
+                return "•••";
 
         }
         return null;
