@@ -125,6 +125,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             average = c;
         }
 
+        cursor.close();
         double x = b;
         double x2 = (x / average) / TOTALCOUNTER.getUNDERSTANDING_LIMITS_total();
 
@@ -159,6 +160,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return Highscore;
     }
 
@@ -196,6 +198,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             average = c;
         }
 
+        cursor.close();
         double x = b;
         double x2 = (x / average) / TOTALCOUNTER.getREPRESENTING_LIMITS_total();
 
@@ -229,6 +232,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return Highscore;
     }
 
@@ -266,6 +270,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             average = c;
         }
 
+        cursor.close();
         double x = b;
         double x2 = (x / average) / TOTALCOUNTER.getFINDING_LIMITS_BASIC_total();
 
@@ -299,6 +304,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return Highscore;
     }
 
@@ -336,6 +342,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             average = c;
         }
 
+        cursor.close();
         double x = b;
         double x2 = (x / average) / TOTALCOUNTER.getFINDING_LIMITS_ADVANCED_total();
 
@@ -369,6 +376,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return Highscore;
     }
 
