@@ -50,7 +50,7 @@ public class FINDING_LIMITS_BASIC {
         D="D.    \\(lim_{x \\rightarrow 2} \\frac{16+x}{\\sqrt{x}+x} = \\frac{\\sqrt{64-\\sqrt{3}}}{x-4}\\)";
         // The ans string fills the fifth option slot and is labelled E, in the same way as the
         // other options.
-        ans="E. \\(lim_{x \\rightarrow 2} \\frac{16+x}{\\sqrt{x}+x} = \\frac{\\sqrt{18}}{\\sqrt{2}+2}\\)";
+        ans="E. \\(lim_{x \\rightarrow 2} \\frac{16+x}{\\sqrt{x}+x} = \\frac{18}{\\sqrt{2}+2}\\)";
         explanation="";
         Selected=5;
         image2="";
