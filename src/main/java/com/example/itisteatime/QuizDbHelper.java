@@ -165,6 +165,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             // ID, so after a deletion the last ID is higher than the row count.
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         // last1 is a double, so this division is floating point, not integer. Example: marks 6, 8
         // and 10 with a quiz total of 10 give 24 / 3 = 8.0, then 8.0 / 10 * 100 = 80.
         return (int)Math.round((average/last1)/TOTALCOUNTER.getAlgebraQuizEasyTotal()*100);
@@ -188,6 +189,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
     /**
@@ -217,6 +219,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getStatisticsTotal()*100);
     }
     /**
@@ -244,6 +247,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
     /**
@@ -262,6 +266,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/ TOTALCOUNTER.getNumberPatternTotal()*100);
     }
 
@@ -292,6 +297,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
 
@@ -311,6 +317,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getNumberPatternQuizEasyTotal()*100);
     }
     /**
@@ -339,6 +346,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getFunctionsTotal()*100);
     }
     /**
@@ -356,6 +364,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
 
@@ -385,6 +394,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getFUNCTIONSQuizEasyTotal()*100);
     }
     /**
@@ -402,6 +412,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
     /**
@@ -430,6 +441,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getFinanceTotal()*100);
     }
     /**
@@ -447,6 +459,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
     /**
@@ -474,6 +487,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getFINANCEQuizEasyTotal()*100);
     }
     /**
@@ -491,6 +505,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
     /**
@@ -518,6 +533,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getCalculusTotal()*100);
     }
     /**
@@ -535,6 +551,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
     /**
@@ -552,6 +569,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
     /**
@@ -569,6 +587,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
     /**
@@ -587,6 +606,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getAlgebraTotal()*100);
     }
 
@@ -616,6 +636,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getAnalyticalTotal()*100);
     }
     /**
@@ -633,6 +654,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
 
@@ -662,6 +684,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         if (cursor1.moveToLast()) {
             last1=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
+        cursor1.close();
         return (int)Math.round((average/last1)/TOTALCOUNTER.getEuclideanTotal()*100);
     }
 
@@ -680,6 +703,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return score;
     }
 }
