@@ -120,7 +120,6 @@ public class Register_or_LoginACTV extends AppCompatActivity {
         if(mAuth.getCurrentUser() != null){
             startActivity(new Intent(Register_or_LoginACTV.this,QUIZZZ.class));
         }
-        super.onStart();
     }
 
     //create account with firebase method
@@ -151,20 +150,20 @@ public class Register_or_LoginACTV extends AppCompatActivity {
                                             // succeeds. If it fails, the auth account already
                                             // exists but the user is told registration failed.
                                             if(task.isSuccessful()){
-                                                Loader1.dismiss();
+                                                Loader1.dismissAllowingStateLoss();
 
                                                 //dialog card to confirm successful sign up
                                                 results_popup dialog = new results_popup();
-                                                dialog.show(getSupportFragmentManager(),"jhgf");
+                                                getSupportFragmentManager().beginTransaction().add(dialog,"jhgf").commitAllowingStateLoss();
                                             }else{
-                                                Loader1.dismiss();
+                                                Loader1.dismissAllowingStateLoss();
                                                 Toast.makeText(Register_or_LoginACTV.this, "Registration failed", Toast.LENGTH_LONG).show();
 
                                             }
                                         }
                                     });
                         } else {
-                            Loader1.dismiss();
+                            Loader1.dismissAllowingStateLoss();
                             Toast.makeText(Register_or_LoginACTV.this, "Registration Failed", Toast.LENGTH_LONG).show();
                         }
                     }
