@@ -42,7 +42,9 @@ public class bookatutor extends AppCompatActivity {
 
             }
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error){
-                about.loadUrl("file:///android_asset/error.html");
+                if (request.isForMainFrame()) {
+                    about.loadUrl("file:///android_asset/error.html");
+                }
             }
             public void onPageFinished(WebView view, String url){
                 logo_imageView.setVisibility(View.GONE);
