@@ -21,14 +21,13 @@ public final class DatabaseReference {
         return new DatabaseReference(database, path.isEmpty() ? sub : path + "/" + sub);
     }
 
-    /** Stores value at this path (null removes it) and tells the value listeners concerned. */
+    /** Stores value at this path (null removes it). */
     public Task<Void> setValue(Object value) {
         return database.set(path, value);
     }
 
-    /** Delivers the current value once on the main thread, then again after each change. */
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        database.listen(path, listener);
-        return listener;
+    /** Delivers the current value once, on the main thread. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.readOnce(path, listener);
     }
 }

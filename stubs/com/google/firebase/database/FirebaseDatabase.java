@@ -1,8 +1,8 @@
 // Stand-in for Firebase Realtime Database (com.google.firebase.database.FirebaseDatabase): an
 // in-memory tree of nodes that lives as long as this app's process, one tree per database URL
 // (getInstance() is the default database). It starts empty: no data is seeded. Writes are stored
-// at once; value listeners and the Task of each write are called on the main thread, after the
-// call that caused them has returned.
+// at once; a single-value read and the Task of each write are answered on the main thread, after
+// the call that caused them has returned.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -11,10 +11,8 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class FirebaseDatabase {
@@ -28,7 +26,6 @@ public final class FirebaseDatabase {
     }
 
     private final Node root = new Node();
-    private final Map<String, List<ValueEventListener>> listeners = new HashMap<>();
 
     private FirebaseDatabase() {
     }
@@ -103,17 +100,6 @@ public final class FirebaseDatabase {
                 node.children.clear();
                 node.value = value;
             }
-            // The value changes at this path, at each ancestor and at each descendant.
-            for (Map.Entry<String, List<ValueEventListener>> entry : listeners.entrySet()) {
-                String watched = entry.getKey();
-                if (path.isEmpty() || watched.isEmpty() || watched.equals(path)
-                        || path.startsWith(watched + "/") || watched.startsWith(path + "/")) {
-                    DataSnapshot snapshot = new DataSnapshot(read(watched));
-                    for (ValueEventListener listener : entry.getValue()) {
-                        deliver(listener, snapshot);
-                    }
-                }
-            }
         }
         post(new Runnable() {
             @Override
@@ -124,13 +110,7 @@ public final class FirebaseDatabase {
         return source.getTask();
     }
 
-    synchronized void listen(String path, ValueEventListener listener) {
-        List<ValueEventListener> list = listeners.get(path);
-        if (list == null) {
-            list = new ArrayList<>();
-            listeners.put(path, list);
-        }
-        list.add(listener);
+    synchronized void readOnce(String path, ValueEventListener listener) {
         deliver(listener, new DataSnapshot(read(path)));
     }
 

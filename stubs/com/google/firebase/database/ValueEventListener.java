@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database's ValueEventListener (com.google.firebase.database):
-// receives the value at a path when it is added and after each change there.
+// receives the value at a path once it has been read.
 package com.google.firebase.database;
 
 public interface ValueEventListener {

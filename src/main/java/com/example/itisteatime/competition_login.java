@@ -31,7 +31,7 @@ public class competition_login extends AppCompatActivity {
         Go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FirebaseDatabase.getInstance("https://your-project-default-rtdb.firebaseio.com/").getReference().child("password").addValueEventListener(new ValueEventListener() {
+                FirebaseDatabase.getInstance("https://your-project-default-rtdb.firebaseio.com/").getReference().child("password").addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String key = snapshot.getValue(String.class);
@@ -46,7 +46,7 @@ public class competition_login extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(competition_login.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -84,7 +84,7 @@ public class AccountsTest {
 
         final LearnerInfo[] stored = new LearnerInfo[1];
         FirebaseDatabase.getInstance().getReference("Learners").child(FirebaseAuth.getInstance().getCurrentUser().getUid())
-                .addValueEventListener(new ValueEventListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     public void onDataChange(DataSnapshot snapshot) { stored[0] = snapshot.getValue(LearnerInfo.class); }
                     public void onCancelled(DatabaseError error) { }
                 });
