@@ -202,7 +202,7 @@ public class Frag1 extends Fragment {
             public void onClick(View view) {
                 // The spin is visual only. A ViewPropertyAnimator starts on its own, so no start()
                 // call is needed.
-                REFRESH_RESULTS_FAB.animate().rotation(360).setDuration(500);
+                REFRESH_RESULTS_FAB.animate().rotationBy(360).setDuration(500);
                 getCalculusinformation();
                 getFinanceinformation();
                 // A new helper is created per click, so every check below reads the current stored
