@@ -96,6 +96,7 @@ public class Frag2 extends Fragment {
             public void onClick(View view) {
                 // The rotation only gives visual feedback. The data is reread below whatever the
                 // animation does.
+                REFRESH_RESULTS_FAB.setRotation(0);
                 REFRESH_RESULTS_FAB.animate().rotation(360).setDuration(500);
                 // OPEN A SNACKBAR
                 QuizDbHelper quizDbHelper = new QuizDbHelper(getActivity());
