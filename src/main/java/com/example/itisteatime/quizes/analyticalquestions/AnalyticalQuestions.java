@@ -42,7 +42,7 @@ public class AnalyticalQuestions {
 
         // This is the only entry with an empty image name. The question is answered from its text
         // alone.
-        listDB.add(new QuestionsStructure("Reflect the circle with centre \\(C(\\)–\\(5 ;\\)–\\( 2)\\) and radius of \\(4\\) units about the line \\(y = x\\). Give the equation of the new circle in the form  \\(ax^{} + by^{2} + cx + dy + e = 0\\)" ,
+        listDB.add(new QuestionsStructure("Reflect the circle with centre \\(C(\\)–\\(5 ;\\)–\\( 2)\\) and radius of \\(4\\) units about the line \\(y = x\\). Give the equation of the new circle in the form  \\(ax^{2} + by^{2} + cx + dy + e = 0\\)" ,
                 "","A.    \\(5x^{2}+5y^{2}+20x+50y+30=0\\)","B.    \\(x^{2}+2y^{2}+4x+8y+18=0\\)",
                 "C.    \\(4x^{2}+2y^{2}+4x+5y+10=0\\)","D.    \\(x^{2}+y^{2}+4x+10y+13=0\\)","E.   \\(2x^{2}+y^{2}+3x+10y+13=0\\)",""
                 ,4,4 , "","","","","" ));
@@ -87,7 +87,7 @@ public class AnalyticalQuestions {
         listDB.add(new QuestionsStructure("A circle centred at \\(N(3 ; 2)\\) touches the \\(x\\)-axis at point \\(L\\). The line \\(PQ\\), defined by the equation \\(y = \\frac{4}{3}x+\\frac{4}{3}\\) , is a tangent to the same circle at point \\(A\\). Calculate the length of \\(KL\\)." ,
                 "ic_analyticalgraph","A.    \\(KL = 2\\frac{1}{2}\\)","B.    \\(KL = 4\\frac{3}{4}\\)",
                 "C.    \\(KL = 3\\)","D.    \\(KL = 4\\)","E.   \\(KL = 5\\)",""
-                ,2,3 , "","","","","" ));
+                ,4,3 , "","","","","" ));
 
         listDB.add(new QuestionsStructure("A circle centred at \\(N(3 ; 2)\\) touches the \\(x\\)-axis at point \\(L\\). The line \\(PQ\\), defined by the equation \\(y = \\frac{4}{3}x+\\frac{4}{3}\\) , is a tangent to the same circle at point \\(A\\). Determine the equation of the diameter \\(AB\\) in the form \\(y = mx + c\\)." ,
                 "ic_analyticalgraph","A.    \\(y =\\)-\\(2x+8\\)","B.    \\(y =\\)-\\(5x+4\\)",
