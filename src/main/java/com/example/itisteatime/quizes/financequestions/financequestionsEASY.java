@@ -97,7 +97,7 @@ public class financequestionsEASY {
         );
 
         //Question no 7
-        financeQuestions.add(new QuestionsStructure("Vishnu and Landi receive R15 000 each. They decide to invest the money for a period of 8 years as follows: $$.$$ Vishnu: Simple interest at per annum. At the end of the 8 years Vishnu receives a cash bonus of 3% on the principal amount. $$.$$ Landi: Interest at per annum, compounded monthly. $$.$$  Calculate the value of Vishnu’s investment after 8 years, including the cash bonus. ",
+        financeQuestions.add(new QuestionsStructure("Vishnu and Landi receive R15 000 each. They decide to invest the money for a period of 8 years as follows: $$.$$ Vishnu: Simple interest at 8,7% per annum. At the end of the 8 years Vishnu receives a cash bonus of 3% on the principal amount. $$.$$ Landi: Interest at 6,9% per annum, compounded monthly. $$.$$  Calculate the value of Vishnu’s investment after 8 years, including the cash bonus. ",
                 "",
                 "A.   R22 213",
                 "B.     R25 890",
@@ -109,7 +109,7 @@ public class financequestionsEASY {
         );
 
         //Question no 8
-        financeQuestions.add(new QuestionsStructure("Vishnu and Landi receive R15 000 each. They decide to invest the money for a period of 8 years as follows: $$.$$ Vishnu: Simple interest at per annum. At the end of the 8 years Vishnu receives a cash bonus of 3% on the principal amount. $$.$$ Landi: Interest at per annum, compounded monthly. $$.$$  Calculate the value of Landi’s investment after 8 years. ",
+        financeQuestions.add(new QuestionsStructure("Vishnu and Landi receive R15 000 each. They decide to invest the money for a period of 8 years as follows: $$.$$ Vishnu: Simple interest at 8,7% per annum. At the end of the 8 years Vishnu receives a cash bonus of 3% on the principal amount. $$.$$ Landi: Interest at 6,9% per annum, compounded monthly. $$.$$  Calculate the value of Landi’s investment after 8 years. ",
                 "",
                 "A.   R22 213,56",
                 "B.     R25 890,23",
@@ -121,7 +121,7 @@ public class financequestionsEASY {
         );
 
         //Question no 9
-        financeQuestions.add(new QuestionsStructure("James invests a certain amount for 5 years. The investment earns interest at per annum, compounded monthly, for the full term. James withdraws R2 000 from the account after 18 months. After 5 years the value of the investment is R23 564. $$.$$ What amount did James initially invest? ",
+        financeQuestions.add(new QuestionsStructure("James invests a certain amount for 5 years. The investment earns interest at 12% per annum, compounded monthly, for the full term. James withdraws R2 000 from the account after 18 months. After 5 years the value of the investment is R23 564. $$.$$ What amount did James initially invest? ",
                 "",
                 "A.   R16 784,56",
                 "B.     R24 632,83",
@@ -200,7 +200,7 @@ public class financequestionsEASY {
                 "D.    R64 339,32",
                 "E.   R67 219,12",
                 "",
-                5,5,"","","","","")
+                4,5,"","","","","")
         );
 
         //Question no 16
