@@ -246,7 +246,7 @@ public class functionsQuestionsEASY {
         allQuestions.add(new QuestionsStructure(
                 "Sketched below are the graphs of \\(f(x)=ax^{2}+bx+c\\) and \\(g(x)=k.m^{x}\\).$$.$$The parabola has intercepts \\((\\)-\\(5;0)\\) ; \\((\\)-\\(1;0)\\) and \\((0; 2)\\).$$.$$The exponential graph passes through the points \\((0; 2)\\) and \\((1; 6)\\)$$.$$Determine the value(s) of \\(x\\) for which:$$...$$ $$g(x) \\le 2$$",
                 "ic_icon_functionsold",
-                "A.    \\(x \\le 4\\)", "B.    \\(4 \\le x \\le 5\\)", "C.     \\(x \\le 2\\)", "D.    \\(-1 \\le x \\le 5\\)",
+                "A.    \\(x \\le 4\\)", "B.    \\(4 \\le x \\le 5\\)", "C.     \\(x \\le 0\\)", "D.    \\(-1 \\le x \\le 5\\)",
                 "E.    \\(0 \\le x \\le 2\\)", "", 3,
                 2, "", "", "", "", ""));
 
