@@ -96,7 +96,10 @@ public class numberpatternquestions {
                         "S_{n}=\\frac{n}{2}[2 a+(n-1) d] \\\\\n" +
                         "S_{40}=\\frac{40}{2}[2(5)+(40-1) 2] \\\\\n" +
                         "=20[10+80-2] \\\\\n" +
-                        "=1760\n" +
+                        "=1760 \\\\\n" +
+                        "\\sum_{k=1}^{10} 2^{n}=\\frac{2(2^{10}-1)}{2-1} \\\\\n" +
+                        "=2046 \\\\\n" +
+                        "1760+2046=3806\n" +
                         "\\end{array}\n" +
                         "$$"
                 ,
@@ -119,15 +122,13 @@ public class numberpatternquestions {
                 "E. Arithmatic series",
                 "$$\n" +
                         "\\begin{array}{l}\n" +
-                        "T_{n}=a+(n-1) d \\\\\n" +
-                        "83=5+(n-1) 2 \\\\\n" +
-                        "78=2 n-2 \\\\\n" +
-                        "80=2 n \\\\\n" +
-                        "40=n \\\\\n" +
-                        "S_{n}=\\frac{n}{2}[2 a+(n-1) d] \\\\\n" +
-                        "S_{40}=\\frac{40}{2}[2(5)+(40-1) 2] \\\\\n" +
-                        "=20[10+80-2] \\\\\n" +
-                        "=1760\n" +
+                        "T_{1}=a \\\\\n" +
+                        "T_{2}=2 a+d \\\\\n" +
+                        "T_{3}=3 a+3 d \\\\\n" +
+                        "T_{4}=4 a+6 d \\\\\n" +
+                        "\\text{First differences: } a+d ; a+2 d ; a+3 d \\\\\n" +
+                        "\\text{Second difference: } d \\text{ (constant)} \\\\\n" +
+                        "\\therefore \\text{ quadratic sequence}\n" +
                         "\\end{array}\n" +
                         "$$",
                 3,4,"","","","",""));
@@ -235,7 +236,7 @@ public class numberpatternquestions {
 
         // 13
         List.add(new QuestionsStructure(
-                "Determine ALL values of n for which the terms of the sequence will be \n" +
+                "The \\(n^{th}\\) term of a sequence is given by \\(T_{n} = -2(n - 5)^{2} + 18\\). Determine ALL values of n for which the terms of the sequence will be \n" +
                         "less than –110",
 
                 "",
