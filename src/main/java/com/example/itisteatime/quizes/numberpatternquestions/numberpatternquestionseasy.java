@@ -405,7 +405,7 @@ public class numberpatternquestionseasy {
                 "D.    Positive. The end term will be before \\(T_{n}<0\\)",
                 "E.    At first \\(T_{n}>0\\) and eventually \\(T_{n}<0\\).",
                 "",
-                4,3, "ic_patterngraphone", "", "","","" ));
+                3,3, "ic_patterngraphone", "", "","","" ));
 
         // 29 entries, in the order they were added.
         return questions;
