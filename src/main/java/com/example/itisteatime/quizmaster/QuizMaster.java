@@ -127,6 +127,7 @@ public class QuizMaster extends AppCompatActivity {
     private TextView QuestionCount;
 
     private ProgressBar PROGRESS_BAR_TO_NEXT_QUESTION;
+    private int pipQuestionsVisibility, pipSwitchVisibility;
 
 
     ConstraintLayout parentLay;
@@ -1243,9 +1244,11 @@ public class QuizMaster extends AppCompatActivity {
     @Override
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
         // Only the views listed here are hidden, so the countdown and score remain visible in the
-        // small window. When the window is left, every listed view is set back to VISIBLE whatever
-        // its state was before.
+        // small window. When the window is left, the question area and switch return to their
+        // earlier state, the wait text follows the progress bar, and the rest are set to VISIBLE.
         if (isInPictureInPictureMode) {
+            pipQuestionsVisibility = QUESTIONS_scrollview.getVisibility();
+            pipSwitchVisibility = Turn_offScreenSwicth.getVisibility();
             findViewById(R.id.formulae_button_active_quiz).setVisibility(View.GONE);
             findViewById(R.id.Turn_offScreenSwicth).setVisibility(View.GONE);
             findViewById(R.id.QUESTIONS_scrollview).setVisibility(View.GONE);
@@ -1270,8 +1273,8 @@ public class QuizMaster extends AppCompatActivity {
 
         } else {
             findViewById(R.id.formulae_button_active_quiz).setVisibility(View.VISIBLE);
-            findViewById(R.id.Turn_offScreenSwicth).setVisibility(View.VISIBLE);
-            findViewById(R.id.QUESTIONS_scrollview).setVisibility(View.VISIBLE);
+            findViewById(R.id.Turn_offScreenSwicth).setVisibility(pipSwitchVisibility);
+            findViewById(R.id.QUESTIONS_scrollview).setVisibility(pipQuestionsVisibility);
             findViewById(R.id.text_questionCount).setVisibility(View.VISIBLE);
             findViewById(R.id.question_mathview).setVisibility(View.VISIBLE);
             findViewById(R.id.QUESTION_GRAPHIC_IMAGEVIEW).setVisibility(View.VISIBLE);
@@ -1289,7 +1292,7 @@ public class QuizMaster extends AppCompatActivity {
             findViewById(R.id.rbGROUP).setVisibility(View.VISIBLE);
             findViewById(R.id.Marks_textview).setVisibility(View.VISIBLE);
             findViewById(R.id.imageView5).setVisibility(View.VISIBLE);
-            findViewById(R.id.WAIT_TEXTVIEW).setVisibility(View.VISIBLE);
+            findViewById(R.id.WAIT_TEXTVIEW).setVisibility(PROGRESS_BAR_TO_NEXT_QUESTION.getVisibility());
         }
 
         super.onPictureInPictureModeChanged(isInPictureInPictureMode);
