@@ -66,11 +66,11 @@ public class Reset_Password_ACTV extends AppCompatActivity {
                             @Override
                             public void onComplete(Task<Void> task) {
                                 if(task.isSuccessful()){
-                                    Loader1.dismiss();
+                                    Loader1.dismissAllowingStateLoss();
                                     // The Snackbar attaches to Main, the layout found in onCreate.
                                     Snackbar.make(Main,"Email sent, check your mailbox",Snackbar.LENGTH_LONG).show();
                                 }else{
-                                    Loader1.dismiss();
+                                    Loader1.dismissAllowingStateLoss();
                                     Snackbar.make(Main,"Email sending failed, please try again later",Snackbar.LENGTH_LONG).show();
 
                                 }
