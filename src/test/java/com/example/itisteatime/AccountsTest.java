@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.UUID;
@@ -111,6 +113,27 @@ public class AccountsTest {
 
         assertEquals("Password length should be 6 or more characters",
                 ((EditText) activity.findViewById(R.id.password_et)).getError().toString());
+    }
+
+    // Each reply comes after the screen has saved its state and stopped, as when the user switches away.
+    @Test
+    public void signUpAndResetAnsweredAfterTheUserSwitchedAwayDoNotCrash() {
+        String email = newEmail();
+        ActivityController<Register_or_LoginACTV> signUp = Robolectric.buildActivity(Register_or_LoginACTV.class).setup();
+        type(signUp.get(), R.id.Name_et, "Lerato");
+        type(signUp.get(), R.id.Email_et, email);
+        type(signUp.get(), R.id.password_et, "secret1");
+        signUp.get().findViewById(R.id.CreateAccountWithEmailAndPasswordButton).performClick();
+        signUp.pause().saveInstanceState(new Bundle()).stop();
+        idle();
+        assertTrue(signUp.get().getSupportFragmentManager().findFragmentByTag("jhgf") instanceof results_popup);
+
+        ActivityController<Reset_Password_ACTV> reset = Robolectric.buildActivity(Reset_Password_ACTV.class).setup();
+        type(reset.get(), R.id.email_et, email);
+        reset.get().findViewById(R.id.reset_btn).performClick();
+        reset.pause().saveInstanceState(new Bundle()).stop();
+        idle();
+        assertEquals("Email sent, check your mailbox", snackbar(reset.get()));
     }
 
     @Test

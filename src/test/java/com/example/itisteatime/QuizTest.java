@@ -163,5 +163,22 @@ public class QuizTest {
         assertTrue(math(quiz, R.id.Final_results).contains("\\frac{0}{25}"));
         assertEquals(8, ((LinearLayout) quiz.findViewById(R.id.Results_Layout)).getChildCount());
         assertEquals("PASS DESCRIPTION :\tNOT ACHIEVED", text(quiz, R.id.PASS_DESCRIPTION_TEXTVIEW));
+
+        // Leaving picture-in-picture over the results keeps the question area and the wait text hidden.
+        quiz.onPictureInPictureModeChanged(true);
+        quiz.onPictureInPictureModeChanged(false);
+        assertEquals(View.GONE, quiz.findViewById(R.id.QUESTIONS_scrollview).getVisibility());
+        assertEquals(View.GONE, quiz.findViewById(R.id.WAIT_TEXTVIEW).getVisibility());
+    }
+
+    @Test
+    public void analyticalQuizCountsKLEqualsFourAsRight() {
+        QUIZZZ home = Robolectric.buildActivity(QUIZZZ.class).setup().get();
+        idle(Duration.ZERO);
+        QuizMaster quiz = startFromRules(home, R.id.Analytical_Quiz_Button, "90", QuizMaster.class);
+
+        answerAll(quiz, R.id.rb4);
+        // Option D is right in four questions worth 19 marks, KL = 4 (3 marks) among them.
+        assertTrue(math(quiz, R.id.Final_results).contains("\\frac{19}{90}"));
     }
 }
