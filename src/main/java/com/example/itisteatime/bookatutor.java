@@ -67,7 +67,7 @@ public class bookatutor extends AppCompatActivity {
 
         WebSettings settings = about.getSettings();
         settings.setJavaScriptEnabled(true);
-        settings.setCacheMode(2);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
     }
 
