@@ -147,28 +147,27 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Returns the mean mark as a whole percent of the quiz total from TOTALCOUNTER.
      */
     public int getALGEBRAEASYQuizAVERAGE(){
-        int average=0;
+        int sum=0;
         // There is no ORDER BY, so the divisor below is the ID of whichever row the cursor yields
         // last.
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + ALGEBRA_MARK_TABLE_Easy,null);
         if (cursor1.moveToFirst()) {
             do{
-                // Despite its name, average holds the running sum of marks.
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
         // the last autoincrement ID serves as the row count; an empty table divides by zero and rounds to 0
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
             // That count is right only while rows are never deleted. AUTOINCREMENT never reuses an
             // ID, so after a deletion the last ID is higher than the row count.
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        // last1 is a double, so this division is floating point, not integer. Example: marks 6, 8
+        // lastId is a double, so this division is floating point, not integer. Example: marks 6, 8
         // and 10 with a quiz total of 10 give 24 / 3 = 8.0, then 8.0 / 10 * 100 = 80.
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getAlgebraQuizEasyTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getAlgebraQuizEasyTotal()*100);
     }
     /**
      * Returns the highest stored mark, or -10 when the table is empty.
@@ -207,20 +206,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * getStatisticsTotal. An empty table gives 0.
      */
     public int getStatisticsQuizAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + STATISTICS_MARKS_TABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getStatisticsTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getStatisticsTotal()*100);
     }
     /**
      * Writes to the normal number pattern table, not NUMBERPATTERNEASYMARKSTABLE.
@@ -254,20 +253,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getNumberPatternTotal. An empty table gives 0.
      */
     public int getNumberPatternQuizAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + NUMBER_PATTERN_MARKS_TABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/ TOTALCOUNTER.getNumberPatternTotal()*100);
+        return (int)Math.round((sum/lastId)/ TOTALCOUNTER.getNumberPatternTotal()*100);
     }
 
 
@@ -305,20 +304,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getNumberPatternQuizEasyTotal. An empty table gives 0.
      */
     public int getNumberPatternQuizEASYAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + NUMBERPATTERNEASYMARKSTABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getNumberPatternQuizEasyTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getNumberPatternQuizEasyTotal()*100);
     }
     /**
      * Writes to FUNCTIONS_MARKS_TABLE, not the easy FUNCTIONSEASYMARKSTABLE.
@@ -334,20 +333,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getFunctionsTotal. An empty table gives 0.
      */
     public int getFunctionsQuizAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + FUNCTIONS_MARKS_TABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getFunctionsTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getFunctionsTotal()*100);
     }
     /**
      * Highest functions mark, or -10 when the table is empty.
@@ -382,20 +381,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getFUNCTIONSQuizEasyTotal. An empty table gives 0.
      */
     public int getFunctionsQuizEASYAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + FUNCTIONSEASYMARKSTABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getFUNCTIONSQuizEasyTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getFUNCTIONSQuizEasyTotal()*100);
     }
     /**
      * Highest easy functions mark, or -10 when the table is empty.
@@ -429,20 +428,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getFinanceTotal. An empty table gives 0.
      */
     public int getFinanceQuizAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + FINANCE_MARKS_TABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getFinanceTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getFinanceTotal()*100);
     }
     /**
      * Highest finance mark, or -10 when the table is empty.
@@ -475,20 +474,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getFINANCEQuizEasyTotal. An empty table gives 0.
      */
     public int getFinanceQuizEASYAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + FINANCEEASYMARKSTABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getFINANCEQuizEasyTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getFINANCEQuizEasyTotal()*100);
     }
     /**
      * Highest easy finance mark, or -10 when the table is empty.
@@ -521,20 +520,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getCalculusTotal. An empty table gives 0.
      */
     public int getCalculusQuizAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + CALCULUS_MARKS_TABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getCalculusTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getCalculusTotal()*100);
     }
     /**
      * Highest calculus mark, or -10 when the table is empty.
@@ -594,20 +593,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getAlgebraTotal. An empty table gives 0.
      */
     public int getAlgebraQuizAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + ALGEBRA_TABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getAlgebraTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getAlgebraTotal()*100);
     }
 
     /**
@@ -624,20 +623,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getAnalyticalTotal. An empty table gives 0.
      */
     public int getAnalyticalQuizAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + ANALYTICAL_MARKS_TABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getAnalyticalTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getAnalyticalTotal()*100);
     }
     /**
      * Highest analytical mark, or -10 when the table is empty.
@@ -672,20 +671,20 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * Sum over last ID, as a percent of getEuclideanTotal. An empty table gives 0.
      */
     public int getEuclideanQuizAVERAGE(){
-        int average=0;
+        int sum=0;
         Cursor cursor1=this.getReadableDatabase().rawQuery("SELECT * FROM " + Euclidean_MARKS_TABLE,null);
         if (cursor1.moveToFirst()) {
             do{
-                average=average+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
+                sum=sum+cursor1.getInt(cursor1.getColumnIndex(MARKS_COLUMN));
             }while (cursor1.moveToNext());
         }
 
-        double last1=0;
+        double lastId=0;
         if (cursor1.moveToLast()) {
-            last1=cursor1.getInt(cursor1.getColumnIndex(ID));
+            lastId=cursor1.getInt(cursor1.getColumnIndex(ID));
         }
         cursor1.close();
-        return (int)Math.round((average/last1)/TOTALCOUNTER.getEuclideanTotal()*100);
+        return (int)Math.round((sum/lastId)/TOTALCOUNTER.getEuclideanTotal()*100);
     }
 
     /**
