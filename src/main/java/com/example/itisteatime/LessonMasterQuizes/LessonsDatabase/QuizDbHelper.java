@@ -105,8 +105,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * turns that into 0.
      */
     public int getUNDERSTANDING_LIMITSQuizAVERAGE() {
-        double average = 0;
-        int b = 0;
+        double lastId = 0;
+        int sum = 0;
 
 
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
@@ -114,26 +114,18 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                int a = cursor.getInt(cursor.getColumnIndex(MARKS_COLUMN));
+                int mark = cursor.getInt(cursor.getColumnIndex(MARKS_COLUMN));
 
-                b = a + b;
+                sum = mark + sum;
 
             } while (cursor.moveToNext());
         }
         if (cursor.moveToLast()) {
-            int c = cursor.getInt(cursor.getColumnIndex(ID));
-            average = c;
+            lastId = cursor.getInt(cursor.getColumnIndex(ID));
         }
 
         cursor.close();
-        double x = b;
-        double x2 = (x / average) / TOTALCOUNTER.getUNDERSTANDING_LIMITS_total();
-
-        double totalQuizAverage = x2 * 100;
-
-        int tot = (int) Math.round(totalQuizAverage);
-
-        return tot;
+        return (int) Math.round((sum / lastId) / TOTALCOUNTER.getUNDERSTANDING_LIMITS_total() * 100);
     }
 
     /**
@@ -178,8 +170,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * its own total from TOTALCOUNTER.
      */
     public int getREPRESENTING_LIMITSQuizAVERAGE() {
-        double average = 0;
-        int b = 0;
+        double lastId = 0;
+        int sum = 0;
 
 
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
@@ -187,26 +179,18 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                int a = cursor.getInt(cursor.getColumnIndex(MARKS_COLUMN));
+                int mark = cursor.getInt(cursor.getColumnIndex(MARKS_COLUMN));
 
-                b = a + b;
+                sum = mark + sum;
 
             } while (cursor.moveToNext());
         }
         if (cursor.moveToLast()) {
-            int c = cursor.getInt(cursor.getColumnIndex(ID));
-            average = c;
+            lastId = cursor.getInt(cursor.getColumnIndex(ID));
         }
 
         cursor.close();
-        double x = b;
-        double x2 = (x / average) / TOTALCOUNTER.getREPRESENTING_LIMITS_total();
-
-        double totalQuizAverage = x2 * 100;
-
-        int tot = (int) Math.round(totalQuizAverage);
-
-        return tot;
+        return (int) Math.round((sum / lastId) / TOTALCOUNTER.getREPRESENTING_LIMITS_total() * 100);
     }
 
     /**
@@ -250,8 +234,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * its own total.
      */
     public int getFINDING_LIMITS_BASICQuizAVERAGE() {
-        double average = 0;
-        int b = 0;
+        double lastId = 0;
+        int sum = 0;
 
 
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
@@ -259,26 +243,18 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                int a = cursor.getInt(cursor.getColumnIndex(MARKS_COLUMN));
+                int mark = cursor.getInt(cursor.getColumnIndex(MARKS_COLUMN));
 
-                b = a + b;
+                sum = mark + sum;
 
             } while (cursor.moveToNext());
         }
         if (cursor.moveToLast()) {
-            int c = cursor.getInt(cursor.getColumnIndex(ID));
-            average = c;
+            lastId = cursor.getInt(cursor.getColumnIndex(ID));
         }
 
         cursor.close();
-        double x = b;
-        double x2 = (x / average) / TOTALCOUNTER.getFINDING_LIMITS_BASIC_total();
-
-        double totalQuizAverage = x2 * 100;
-
-        int tot = (int) Math.round(totalQuizAverage);
-
-        return tot;
+        return (int) Math.round((sum / lastId) / TOTALCOUNTER.getFINDING_LIMITS_BASIC_total() * 100);
     }
 
     /**
@@ -322,8 +298,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * using its own total.
      */
     public int getFINDING_LIMITS_ADVANCEDQuizAVERAGE() {
-        double average = 0;
-        int b = 0;
+        double lastId = 0;
+        int sum = 0;
 
 
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
@@ -331,26 +307,18 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                int a = cursor.getInt(cursor.getColumnIndex(MARKS_COLUMN));
+                int mark = cursor.getInt(cursor.getColumnIndex(MARKS_COLUMN));
 
-                b = a + b;
+                sum = mark + sum;
 
             } while (cursor.moveToNext());
         }
         if (cursor.moveToLast()) {
-            int c = cursor.getInt(cursor.getColumnIndex(ID));
-            average = c;
+            lastId = cursor.getInt(cursor.getColumnIndex(ID));
         }
 
         cursor.close();
-        double x = b;
-        double x2 = (x / average) / TOTALCOUNTER.getFINDING_LIMITS_ADVANCED_total();
-
-        double totalQuizAverage = x2 * 100;
-
-        int tot = (int) Math.round(totalQuizAverage);
-
-        return tot;
+        return (int) Math.round((sum / lastId) / TOTALCOUNTER.getFINDING_LIMITS_ADVANCED_total() * 100);
     }
 
     /**
