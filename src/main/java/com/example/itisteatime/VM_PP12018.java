@@ -1321,7 +1321,7 @@ public class VM_PP12018 extends AppCompatActivity {
     public void InitialseToolbar() {
         // The toolbar comes from the layout set in onCreate, so this method only works after
         // setContentView.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar3);
+        Toolbar toolbar = findViewById(R.id.toolbar3);
         // Once the toolbar is installed as the action bar, getSupportActionBar returns the bar
         // backed by it. The calls below rely on that.
         setSupportActionBar(toolbar);

@@ -40,74 +40,74 @@ public class VM_PP22014 extends AppCompatActivity {
         // Every id looked up here must exist in activity_v_m_pp22014. A missing id yields null,
         // and the setOnClickListener call further down then throws a NullPointerException inside
         // onCreate.
-        Q1_1 = (Button) findViewById(R.id.Q1_1);
-        Q1_2 = (Button) findViewById(R.id.Q1_2);
-        Q1_3 = (Button) findViewById(R.id.Q1_3);
-        Q1_4 = (Button) findViewById(R.id.Q1_4);
-        Q1_5 = (Button) findViewById(R.id.Q1_5);
-        Q1_6 = (Button) findViewById(R.id.Q1_6);
-        Q2_1 = (Button) findViewById(R.id.Q2_1);
-        Q2_2_1 = (Button) findViewById(R.id.Q2_2_1);
-        Q2_2_2 = (Button) findViewById(R.id.Q2_2_2);
-        Q2_3 = (Button) findViewById(R.id.Q2_3);
-        Q3_1 = (Button) findViewById(R.id.Q3_1);
-        Q3_2 = (Button) findViewById(R.id.Q3_2);
-        Q3_3 = (Button) findViewById(R.id.Q3_3);
-        Q3_4_1 = (Button) findViewById(R.id.Q3_4_1);
-        Q3_4_2 = (Button) findViewById(R.id.Q3_4_2);
-        Q3_5 = (Button) findViewById(R.id.Q3_5);
-        Q3_6 = (Button) findViewById(R.id.Q3_6);
-        Q3_7 = (Button) findViewById(R.id.Q3_7);
-        Q3_8 = (Button) findViewById(R.id.Q3_8);
-        Q4_1 = (Button) findViewById(R.id.Q4_1);
-        Q4_2 = (Button) findViewById(R.id.Q4_2);
-        Q4_3 = (Button) findViewById(R.id.Q4_3);
-        Q4_4 = (Button) findViewById(R.id.Q4_4);
-        Q4_5 = (Button) findViewById(R.id.Q4_5);
-        Q5_1 = (Button) findViewById(R.id.Q5_1);
-        Q5_2 = (Button) findViewById(R.id.Q5_2);
-        Q5_3 = (Button) findViewById(R.id.Q5_3);
-        Q6_1 = (Button) findViewById(R.id.Q6_1);
-        Q6_2 = (Button) findViewById(R.id.Q6_2);
-        Q6_3 = (Button) findViewById(R.id.Q6_3);
-        Q7_1 = (Button) findViewById(R.id.Q7_1);
-        Q7_2 = (Button) findViewById(R.id.Q7_2);
-        Q7_3 = (Button) findViewById(R.id.Q7_3);
-        Q7_4 = (Button) findViewById(R.id.Q7_4);
-        Q7_5 = (Button) findViewById(R.id.Q7_5);
-        Q7_6 = (Button) findViewById(R.id.Q7_6);
-        Q8_1_1 = (Button) findViewById(R.id.Q8_1_1);
-        Q8_1_2 = (Button) findViewById(R.id.Q8_1_2);
-        Q8_2_1 = (Button) findViewById(R.id.Q8_2_1);
-        Q8_2_2 = (Button) findViewById(R.id.Q8_2_2);
-        Q8_3_1 = (Button) findViewById(R.id.Q8_3_1);
-        Q8_3_2 = (Button) findViewById(R.id.Q8_3_2);
-        Q9_1_1 = (Button) findViewById(R.id.Q9_1_1);
-        Q9_1_2 = (Button) findViewById(R.id.Q9_1_2);
-        Q9_2_1 = (Button) findViewById(R.id.Q9_2_1);
-        Q9_2_2 = (Button) findViewById(R.id.Q9_2_2);
-        Q9_2_3 = (Button) findViewById(R.id.Q9_2_3);
-        Q10_1 = (Button) findViewById(R.id.Q10_1);
-        Q10_2 = (Button) findViewById(R.id.Q10_2);
-        Q10_3 = (Button) findViewById(R.id.Q10_3);
-        Q10_4 = (Button) findViewById(R.id.Q10_4);
-        Q10_5 = (Button) findViewById(R.id.Q10_5);
-        Q10_6 = (Button) findViewById(R.id.Q10_6);
+        Q1_1 = findViewById(R.id.Q1_1);
+        Q1_2 = findViewById(R.id.Q1_2);
+        Q1_3 = findViewById(R.id.Q1_3);
+        Q1_4 = findViewById(R.id.Q1_4);
+        Q1_5 = findViewById(R.id.Q1_5);
+        Q1_6 = findViewById(R.id.Q1_6);
+        Q2_1 = findViewById(R.id.Q2_1);
+        Q2_2_1 = findViewById(R.id.Q2_2_1);
+        Q2_2_2 = findViewById(R.id.Q2_2_2);
+        Q2_3 = findViewById(R.id.Q2_3);
+        Q3_1 = findViewById(R.id.Q3_1);
+        Q3_2 = findViewById(R.id.Q3_2);
+        Q3_3 = findViewById(R.id.Q3_3);
+        Q3_4_1 = findViewById(R.id.Q3_4_1);
+        Q3_4_2 = findViewById(R.id.Q3_4_2);
+        Q3_5 = findViewById(R.id.Q3_5);
+        Q3_6 = findViewById(R.id.Q3_6);
+        Q3_7 = findViewById(R.id.Q3_7);
+        Q3_8 = findViewById(R.id.Q3_8);
+        Q4_1 = findViewById(R.id.Q4_1);
+        Q4_2 = findViewById(R.id.Q4_2);
+        Q4_3 = findViewById(R.id.Q4_3);
+        Q4_4 = findViewById(R.id.Q4_4);
+        Q4_5 = findViewById(R.id.Q4_5);
+        Q5_1 = findViewById(R.id.Q5_1);
+        Q5_2 = findViewById(R.id.Q5_2);
+        Q5_3 = findViewById(R.id.Q5_3);
+        Q6_1 = findViewById(R.id.Q6_1);
+        Q6_2 = findViewById(R.id.Q6_2);
+        Q6_3 = findViewById(R.id.Q6_3);
+        Q7_1 = findViewById(R.id.Q7_1);
+        Q7_2 = findViewById(R.id.Q7_2);
+        Q7_3 = findViewById(R.id.Q7_3);
+        Q7_4 = findViewById(R.id.Q7_4);
+        Q7_5 = findViewById(R.id.Q7_5);
+        Q7_6 = findViewById(R.id.Q7_6);
+        Q8_1_1 = findViewById(R.id.Q8_1_1);
+        Q8_1_2 = findViewById(R.id.Q8_1_2);
+        Q8_2_1 = findViewById(R.id.Q8_2_1);
+        Q8_2_2 = findViewById(R.id.Q8_2_2);
+        Q8_3_1 = findViewById(R.id.Q8_3_1);
+        Q8_3_2 = findViewById(R.id.Q8_3_2);
+        Q9_1_1 = findViewById(R.id.Q9_1_1);
+        Q9_1_2 = findViewById(R.id.Q9_1_2);
+        Q9_2_1 = findViewById(R.id.Q9_2_1);
+        Q9_2_2 = findViewById(R.id.Q9_2_2);
+        Q9_2_3 = findViewById(R.id.Q9_2_3);
+        Q10_1 = findViewById(R.id.Q10_1);
+        Q10_2 = findViewById(R.id.Q10_2);
+        Q10_3 = findViewById(R.id.Q10_3);
+        Q10_4 = findViewById(R.id.Q10_4);
+        Q10_5 = findViewById(R.id.Q10_5);
+        Q10_6 = findViewById(R.id.Q10_6);
 
         // These views must be assigned before the loaders below receive them, since the loaders
         // are handed whatever these fields hold at that moment.
-        question_1 = (ImageView) findViewById(R.id.question_1);
-        question_2 = (ImageView) findViewById(R.id.question_2);
-        question_3 = (ImageView) findViewById(R.id.question_3);
-        question_4 = (ImageView) findViewById(R.id.question_4);
-        question_5 = (ImageView) findViewById(R.id.question_5);
-        question_6 = (ImageView) findViewById(R.id.question_6);
-        question_7 = (ImageView) findViewById(R.id.question_7);
-        question_8_1 = (ImageView) findViewById(R.id.question_8_1);
-        question_8_2 = (ImageView) findViewById(R.id.question_8_2);
-        question_9_1 = (ImageView) findViewById(R.id.question_9_1);
-        question_9_2 = (ImageView) findViewById(R.id.question_9_2);
-        question_10 = (ImageView) findViewById(R.id.question_10);
+        question_1 = findViewById(R.id.question_1);
+        question_2 = findViewById(R.id.question_2);
+        question_3 = findViewById(R.id.question_3);
+        question_4 = findViewById(R.id.question_4);
+        question_5 = findViewById(R.id.question_5);
+        question_6 = findViewById(R.id.question_6);
+        question_7 = findViewById(R.id.question_7);
+        question_8_1 = findViewById(R.id.question_8_1);
+        question_8_2 = findViewById(R.id.question_8_2);
+        question_9_1 = findViewById(R.id.question_9_1);
+        question_9_2 = findViewById(R.id.question_9_2);
+        question_10 = findViewById(R.id.question_10);
 
         // The toolbar lives in the layout set above, so this call must come after setContentView.
         InitialseToolbar();
@@ -506,7 +506,7 @@ public class VM_PP22014 extends AppCompatActivity {
     public void InitialseToolbar(){
         // toolbar3 must exist in activity_v_m_pp22014. If it is missing, setSupportActionBar
         // receives null and the calls below fail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar3);
+        Toolbar toolbar = findViewById(R.id.toolbar3);
         // This must come before any getSupportActionBar call. Until then, getSupportActionBar can
         // return null, and the setTitle call would throw.
         setSupportActionBar(toolbar);

@@ -51,68 +51,68 @@ public class VM_PP22015 extends AppCompatActivity {
 
         // Every cast assumes the view with that id in activity_v_m_pp22015 is a Button. A
         // mismatched widget type throws ClassCastException here, when the screen opens.
-        Q1_1 = (Button) findViewById(R.id.Q1_1);
-        Q1_2_1 = (Button) findViewById(R.id.Q1_2_1);
-        Q1_2_2 = (Button) findViewById(R.id.Q1_2_2);
-        Q1_3 = (Button) findViewById(R.id.Q1_3);
-        Q1_4 = (Button) findViewById(R.id.Q1_4);
-        Q1_5 = (Button) findViewById(R.id.Q1_5);
-        Q2_1 = (Button) findViewById(R.id.Q2_1);
-        Q2_2 = (Button) findViewById(R.id.Q2_2);
-        Q2_3 = (Button) findViewById(R.id.Q2_3);
-        Q2_4 = (Button) findViewById(R.id.Q2_4);
-        Q3_1 = (Button) findViewById(R.id.Q3_1);
-        Q3_2 = (Button) findViewById(R.id.Q3_2);
-        Q3_3 = (Button) findViewById(R.id.Q3_3);
-        Q3_5 = (Button) findViewById(R.id.Q3_5);
-        Q3_6 = (Button) findViewById(R.id.Q3_6);
-        Q4_1 = (Button) findViewById(R.id.Q4_1);
-        Q4_2 = (Button) findViewById(R.id.Q4_2);
-        Q4_3 = (Button) findViewById(R.id.Q4_3);
-        Q4_4 = (Button) findViewById(R.id.Q4_4);
-        Q4_5 = (Button) findViewById(R.id.Q4_5);
-        Q4_6 = (Button) findViewById(R.id.Q4_6);
-        Q5_1_1 = (Button) findViewById(R.id.Q5_1_1);
-        Q5_1_2= (Button) findViewById(R.id.Q5_1_2);
-        Q5_1_3 = (Button) findViewById(R.id.Q5_1_3);
-        Q5_2 = (Button) findViewById(R.id.Q5_2);
-        Q5_3 = (Button) findViewById(R.id.Q5_3);
-        Q5_4 = (Button) findViewById(R.id.Q5_4);
-        Q6_1 = (Button) findViewById(R.id.Q6_1);
-        Q6_2 = (Button) findViewById(R.id.Q6_2);
-        Q6_3 = (Button) findViewById(R.id.Q6_3);
-        Q7_1 = (Button) findViewById(R.id.Q7_1);
-        Q7_2 = (Button) findViewById(R.id.Q7_2);
-        Q7_3 = (Button) findViewById(R.id.Q7_3);
-        Q8_1_1 = (Button) findViewById(R.id.Q8_1_1);
-        Q8_1_2 = (Button) findViewById(R.id.Q8_1_2);
-        Q8_2 = (Button) findViewById(R.id.Q8_2);
-        Q9_1 = (Button) findViewById(R.id.Q9_1);
-        Q9_2 = (Button) findViewById(R.id.Q9_2);
-        Q9_3 = (Button) findViewById(R.id.Q9_3);
-        Q9_4 = (Button) findViewById(R.id.Q9_4);
-        Q9_5 = (Button) findViewById(R.id.Q9_5);
-        Q10_1 = (Button) findViewById(R.id.Q10_1);
-        Q10_2_1 = (Button) findViewById(R.id.Q10_2_1);
-        Q10_2_2 = (Button) findViewById(R.id.Q10_2_2);
-        Q10_2_3 = (Button) findViewById(R.id.Q10_2_3);
-        Q10_2_4 = (Button) findViewById(R.id.Q10_2_4);
-        Q11_1 = (Button) findViewById(R.id.Q11_1);
-        Q11_2_1 = (Button) findViewById(R.id.Q11_2_1);
-        Q11_2_2 = (Button) findViewById(R.id.Q11_2_2);
+        Q1_1 = findViewById(R.id.Q1_1);
+        Q1_2_1 = findViewById(R.id.Q1_2_1);
+        Q1_2_2 = findViewById(R.id.Q1_2_2);
+        Q1_3 = findViewById(R.id.Q1_3);
+        Q1_4 = findViewById(R.id.Q1_4);
+        Q1_5 = findViewById(R.id.Q1_5);
+        Q2_1 = findViewById(R.id.Q2_1);
+        Q2_2 = findViewById(R.id.Q2_2);
+        Q2_3 = findViewById(R.id.Q2_3);
+        Q2_4 = findViewById(R.id.Q2_4);
+        Q3_1 = findViewById(R.id.Q3_1);
+        Q3_2 = findViewById(R.id.Q3_2);
+        Q3_3 = findViewById(R.id.Q3_3);
+        Q3_5 = findViewById(R.id.Q3_5);
+        Q3_6 = findViewById(R.id.Q3_6);
+        Q4_1 = findViewById(R.id.Q4_1);
+        Q4_2 = findViewById(R.id.Q4_2);
+        Q4_3 = findViewById(R.id.Q4_3);
+        Q4_4 = findViewById(R.id.Q4_4);
+        Q4_5 = findViewById(R.id.Q4_5);
+        Q4_6 = findViewById(R.id.Q4_6);
+        Q5_1_1 = findViewById(R.id.Q5_1_1);
+        Q5_1_2= findViewById(R.id.Q5_1_2);
+        Q5_1_3 = findViewById(R.id.Q5_1_3);
+        Q5_2 = findViewById(R.id.Q5_2);
+        Q5_3 = findViewById(R.id.Q5_3);
+        Q5_4 = findViewById(R.id.Q5_4);
+        Q6_1 = findViewById(R.id.Q6_1);
+        Q6_2 = findViewById(R.id.Q6_2);
+        Q6_3 = findViewById(R.id.Q6_3);
+        Q7_1 = findViewById(R.id.Q7_1);
+        Q7_2 = findViewById(R.id.Q7_2);
+        Q7_3 = findViewById(R.id.Q7_3);
+        Q8_1_1 = findViewById(R.id.Q8_1_1);
+        Q8_1_2 = findViewById(R.id.Q8_1_2);
+        Q8_2 = findViewById(R.id.Q8_2);
+        Q9_1 = findViewById(R.id.Q9_1);
+        Q9_2 = findViewById(R.id.Q9_2);
+        Q9_3 = findViewById(R.id.Q9_3);
+        Q9_4 = findViewById(R.id.Q9_4);
+        Q9_5 = findViewById(R.id.Q9_5);
+        Q10_1 = findViewById(R.id.Q10_1);
+        Q10_2_1 = findViewById(R.id.Q10_2_1);
+        Q10_2_2 = findViewById(R.id.Q10_2_2);
+        Q10_2_3 = findViewById(R.id.Q10_2_3);
+        Q10_2_4 = findViewById(R.id.Q10_2_4);
+        Q11_1 = findViewById(R.id.Q11_1);
+        Q11_2_1 = findViewById(R.id.Q11_2_1);
+        Q11_2_2 = findViewById(R.id.Q11_2_2);
         // These ids must be ImageViews in the layout, for the same reason as the buttons above.
-        question_1 = (ImageView) findViewById(R.id.question_1);
-        question_2 = (ImageView) findViewById(R.id.question_2);
-        question_3 = (ImageView) findViewById(R.id.question_3);
-        question_4 = (ImageView) findViewById(R.id.question_4);
-        question_5 = (ImageView) findViewById(R.id.question_5);
-        question_6 = (ImageView) findViewById(R.id.question_6);
-        question_7 = (ImageView) findViewById(R.id.question_7);
-        question_8_1 = (ImageView) findViewById(R.id.question_8_1);
-        question_8_2 = (ImageView) findViewById(R.id.question_8_2);
-        question_9 = (ImageView) findViewById(R.id.question_9);
-        question_10 = (ImageView) findViewById(R.id.question_10);
-        question_11 = (ImageView) findViewById(R.id.question_11);
+        question_1 = findViewById(R.id.question_1);
+        question_2 = findViewById(R.id.question_2);
+        question_3 = findViewById(R.id.question_3);
+        question_4 = findViewById(R.id.question_4);
+        question_5 = findViewById(R.id.question_5);
+        question_6 = findViewById(R.id.question_6);
+        question_7 = findViewById(R.id.question_7);
+        question_8_1 = findViewById(R.id.question_8_1);
+        question_8_2 = findViewById(R.id.question_8_2);
+        question_9 = findViewById(R.id.question_9);
+        question_10 = findViewById(R.id.question_10);
+        question_11 = findViewById(R.id.question_11);
 
         // Called after setContentView, because the toolbar is looked up from the current layout.
         InitialseToolbar();
@@ -552,7 +552,7 @@ public class VM_PP22015 extends AppCompatActivity {
      * subtitle.
      */
     public void InitialseToolbar(){
-        Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar3);
+        Toolbar toolbar =findViewById(R.id.toolbar3);
         // setSupportActionBar must run before getSupportActionBar. Until the toolbar is installed,
         // getSupportActionBar may return null and the calls below would throw.
         setSupportActionBar(toolbar);

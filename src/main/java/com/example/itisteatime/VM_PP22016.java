@@ -102,86 +102,86 @@ public class VM_PP22016 extends AppCompatActivity {
         // returns null, and the first setOnClickListener would throw.
         setContentView(R.layout.activity_v_m_pp22016);
         //assign the buttons to the question variables
-        Q1_1 = (Button) findViewById(R.id.Q1_1);
-        Q1_2 = (Button) findViewById(R.id.Q1_2);
-        Q1_3 = (Button) findViewById(R.id.Q1_3);
-        Q1_4 = (Button) findViewById(R.id.Q1_4);
-        Q1_5 = (Button) findViewById(R.id.Q1_5);
+        Q1_1 = findViewById(R.id.Q1_1);
+        Q1_2 = findViewById(R.id.Q1_2);
+        Q1_3 = findViewById(R.id.Q1_3);
+        Q1_4 = findViewById(R.id.Q1_4);
+        Q1_5 = findViewById(R.id.Q1_5);
 
-        Q2_1 = (Button) findViewById(R.id.Q2_1);
-        Q2_2= (Button) findViewById(R.id.Q2_2);
-        Q2_3 = (Button) findViewById(R.id.Q2_3);
-        Q2_4 = (Button) findViewById(R.id.Q2_4);
-        Q2_5 = (Button) findViewById(R.id.Q2_5);
-        Q2_6_1 = (Button) findViewById(R.id.Q2_6_1);
-        Q2_6_2 = (Button) findViewById(R.id.Q2_6_2);
+        Q2_1 = findViewById(R.id.Q2_1);
+        Q2_2= findViewById(R.id.Q2_2);
+        Q2_3 = findViewById(R.id.Q2_3);
+        Q2_4 = findViewById(R.id.Q2_4);
+        Q2_5 = findViewById(R.id.Q2_5);
+        Q2_6_1 = findViewById(R.id.Q2_6_1);
+        Q2_6_2 = findViewById(R.id.Q2_6_2);
 
-        Q3_1 = (Button) findViewById(R.id.Q3_1);
-        Q3_2 = (Button) findViewById(R.id.Q3_2);
-        Q3_3 = (Button) findViewById(R.id.Q3_3);
-        Q3_4 = (Button) findViewById(R.id.Q3_4);
-        Q3_5 = (Button) findViewById(R.id.Q3_5);
-        Q3_6 = (Button) findViewById(R.id.Q3_6);
-        Q3_7 = (Button) findViewById(R.id.Q3_7);
-        Q3_8 = (Button) findViewById(R.id.Q3_8);
+        Q3_1 = findViewById(R.id.Q3_1);
+        Q3_2 = findViewById(R.id.Q3_2);
+        Q3_3 = findViewById(R.id.Q3_3);
+        Q3_4 = findViewById(R.id.Q3_4);
+        Q3_5 = findViewById(R.id.Q3_5);
+        Q3_6 = findViewById(R.id.Q3_6);
+        Q3_7 = findViewById(R.id.Q3_7);
+        Q3_8 = findViewById(R.id.Q3_8);
 
-        Q4_1 = (Button) findViewById(R.id.Q4_1);
-        Q4_2 = (Button) findViewById(R.id.Q4_2);
-        Q4_3 = (Button) findViewById(R.id.Q4_3);
-        Q4_4_1 = (Button) findViewById(R.id.Q4_4_1);
-        Q4_4_2 = (Button) findViewById(R.id.Q4_4_2);
-        Q4_4_3 = (Button) findViewById(R.id.Q4_4_3);
-        Q4_4_4 = (Button) findViewById(R.id.Q4_4_4);
-        Q4_4_5 = (Button) findViewById(R.id.Q4_4_5);
+        Q4_1 = findViewById(R.id.Q4_1);
+        Q4_2 = findViewById(R.id.Q4_2);
+        Q4_3 = findViewById(R.id.Q4_3);
+        Q4_4_1 = findViewById(R.id.Q4_4_1);
+        Q4_4_2 = findViewById(R.id.Q4_4_2);
+        Q4_4_3 = findViewById(R.id.Q4_4_3);
+        Q4_4_4 = findViewById(R.id.Q4_4_4);
+        Q4_4_5 = findViewById(R.id.Q4_4_5);
 
-        Q5_1_1 = (Button) findViewById(R.id.Q5_1_1);
-        Q5_1_2 = (Button) findViewById(R.id.Q5_1_2);
-        Q5_2 = (Button) findViewById(R.id.Q5_2);
-        Q5_3 = (Button) findViewById(R.id.Q5_3);
-        Q5_4_1 = (Button) findViewById(R.id.Q5_4_1);
-        Q5_4_2 = (Button) findViewById(R.id.Q5_4_2);
-        Q5_4_3 = (Button) findViewById(R.id.Q5_4_3);
+        Q5_1_1 = findViewById(R.id.Q5_1_1);
+        Q5_1_2 = findViewById(R.id.Q5_1_2);
+        Q5_2 = findViewById(R.id.Q5_2);
+        Q5_3 = findViewById(R.id.Q5_3);
+        Q5_4_1 = findViewById(R.id.Q5_4_1);
+        Q5_4_2 = findViewById(R.id.Q5_4_2);
+        Q5_4_3 = findViewById(R.id.Q5_4_3);
 
-        Q6_1 = (Button) findViewById(R.id.Q6_1);
-        Q6_2 = (Button) findViewById(R.id.Q6_2);
-        Q6_3 = (Button) findViewById(R.id.Q6_3);
-        Q6_4 = (Button) findViewById(R.id.Q6_4);
+        Q6_1 = findViewById(R.id.Q6_1);
+        Q6_2 = findViewById(R.id.Q6_2);
+        Q6_3 = findViewById(R.id.Q6_3);
+        Q6_4 = findViewById(R.id.Q6_4);
 
-        Q7_1 = (Button) findViewById(R.id.Q7_1);
-        Q7_2 = (Button) findViewById(R.id.Q7_2);
-        Q7_3 = (Button) findViewById(R.id.Q7_3);
+        Q7_1 = findViewById(R.id.Q7_1);
+        Q7_2 = findViewById(R.id.Q7_2);
+        Q7_3 = findViewById(R.id.Q7_3);
 
-        Q8_1_1 = (Button) findViewById(R.id.Q8_1_1);
-        Q8_1_2_A = (Button) findViewById(R.id.Q8_1_2_A);
-        Q8_1_2_B = (Button) findViewById(R.id.Q8_1_2_B);
-        Q8_2_1 = (Button) findViewById(R.id.Q8_2_1);
-        Q8_2_2 = (Button) findViewById(R.id.Q8_2_2);
+        Q8_1_1 = findViewById(R.id.Q8_1_1);
+        Q8_1_2_A = findViewById(R.id.Q8_1_2_A);
+        Q8_1_2_B = findViewById(R.id.Q8_1_2_B);
+        Q8_2_1 = findViewById(R.id.Q8_2_1);
+        Q8_2_2 = findViewById(R.id.Q8_2_2);
 
-        Q9_1_1 = (Button) findViewById(R.id.Q9_1_1);
-        Q9_1_2 = (Button) findViewById(R.id.Q9_1_2);
-        Q9_2 = (Button) findViewById(R.id.Q9_2);
-        Q9_3 = (Button) findViewById(R.id.Q9_3);
-        Q9_4 = (Button) findViewById(R.id.Q9_4);
+        Q9_1_1 = findViewById(R.id.Q9_1_1);
+        Q9_1_2 = findViewById(R.id.Q9_1_2);
+        Q9_2 = findViewById(R.id.Q9_2);
+        Q9_3 = findViewById(R.id.Q9_3);
+        Q9_4 = findViewById(R.id.Q9_4);
 
-        Q10_1 = (Button) findViewById(R.id.Q10_1);
-        Q10_2_1 = (Button) findViewById(R.id.Q10_2_1);
-        Q10_2_2_A = (Button) findViewById(R.id.Q10_2_2_A);
-        Q10_2_2_B = (Button) findViewById(R.id.Q10_2_2_B);
-        Q10_2_2_C = (Button) findViewById(R.id.Q10_2_2_C);
-        Q10_2_3 = (Button) findViewById(R.id.Q10_2_3);
+        Q10_1 = findViewById(R.id.Q10_1);
+        Q10_2_1 = findViewById(R.id.Q10_2_1);
+        Q10_2_2_A = findViewById(R.id.Q10_2_2_A);
+        Q10_2_2_B = findViewById(R.id.Q10_2_2_B);
+        Q10_2_2_C = findViewById(R.id.Q10_2_2_C);
+        Q10_2_3 = findViewById(R.id.Q10_2_3);
 
 
         //add the imageviews
-        question_1 = (ImageView) findViewById(R.id.question_1);
-        question_2 = (ImageView) findViewById(R.id.question_2);
-        question_3 = (ImageView) findViewById(R.id.question_3);
-        question_4 = (ImageView) findViewById(R.id.question_4);
-        question_5 = (ImageView) findViewById(R.id.question_5);
-        question_6 = (ImageView) findViewById(R.id.question_6);
-        question_7 = (ImageView) findViewById(R.id.question_7);
-        question_8 = (ImageView) findViewById(R.id.question_8);
-        question_9 = (ImageView) findViewById(R.id.question_9);
-        question_10 = (ImageView) findViewById(R.id.question_10);
+        question_1 = findViewById(R.id.question_1);
+        question_2 = findViewById(R.id.question_2);
+        question_3 = findViewById(R.id.question_3);
+        question_4 = findViewById(R.id.question_4);
+        question_5 = findViewById(R.id.question_5);
+        question_6 = findViewById(R.id.question_6);
+        question_7 = findViewById(R.id.question_7);
+        question_8 = findViewById(R.id.question_8);
+        question_9 = findViewById(R.id.question_9);
+        question_10 = findViewById(R.id.question_10);
         // The toolbar is set up after setContentView, because it is looked up in that layout.
         InitialseToolbar();
         // load the question screenshots into the image views
@@ -621,7 +621,7 @@ public class VM_PP22016 extends AppCompatActivity {
      * the getSupportActionBar calls below would then fail.
      */
     public void InitialseToolbar(){
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar3);
+        Toolbar mToolbar = findViewById(R.id.toolbar3);
         // Once the toolbar is set as the support action bar, getSupportActionBar returns it, so
         // the calls below act on toolbar3.
         setSupportActionBar(mToolbar);

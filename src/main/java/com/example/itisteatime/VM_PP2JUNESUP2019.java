@@ -15,18 +15,18 @@ public class VM_PP2JUNESUP2019 extends AppCompatActivity {
         setContentView(R.layout.activity_v_m__p_p2_j_u_n_e_s_u_p2019);
 
        // get references
-        question_1 = (ImageView) findViewById(R.id.question_1);
-        question_2 = (ImageView) findViewById(R.id.question_2);
-        question_3 = (ImageView) findViewById(R.id.question_3);
-        question_4 = (ImageView) findViewById(R.id.question_4);
-        question_5 = (ImageView) findViewById(R.id.question_5);
-        question_6 = (ImageView) findViewById(R.id.question_6);
-        question_7 = (ImageView) findViewById(R.id.question_7);
-        question_8_1 = (ImageView) findViewById(R.id.question_8_1);
-        question_8_2 = (ImageView) findViewById(R.id.question_8_2);
-        question_9 = (ImageView) findViewById(R.id.question_9);
-        question_10_1 = (ImageView) findViewById(R.id.question_10_1);
-        question_10_2 = (ImageView) findViewById(R.id.question_10_2);
+        question_1 = findViewById(R.id.question_1);
+        question_2 = findViewById(R.id.question_2);
+        question_3 = findViewById(R.id.question_3);
+        question_4 = findViewById(R.id.question_4);
+        question_5 = findViewById(R.id.question_5);
+        question_6 = findViewById(R.id.question_6);
+        question_7 = findViewById(R.id.question_7);
+        question_8_1 = findViewById(R.id.question_8_1);
+        question_8_2 = findViewById(R.id.question_8_2);
+        question_9 = findViewById(R.id.question_9);
+        question_10_1 = findViewById(R.id.question_10_1);
+        question_10_2 = findViewById(R.id.question_10_2);
 
         new videoMemoScreenshotLoader(VM_PP2JUNESUP2019.this, question_10_2,"https://res.cloudinary.com/demo-cloud/image/upload/v1621969680/Screenshots/now/vm_2019pp1febmarchsupq10_2_kvwbzz.jpg").setImageResource();
         new videoMemoScreenshotLoader(VM_PP2JUNESUP2019.this, question_10_1,"https://res.cloudinary.com/demo-cloud/image/upload/v1621969680/Screenshots/now/vm_2019pp1febmarchsupq10_gdamy6.jpg").setImageResource();

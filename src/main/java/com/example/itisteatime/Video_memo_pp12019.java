@@ -1347,7 +1347,7 @@ public class Video_memo_pp12019 extends AppCompatActivity {
     public void InitialseToolbar() {
         // The cast is to the androidx Toolbar imported above. The layout's toolbar3 must be that
         // class, or the cast throws ClassCastException.
-        Toolbar toolbar3 =(Toolbar) findViewById(R.id.toolbar3);
+        Toolbar toolbar3 =findViewById(R.id.toolbar3);
         // Once this runs, getSupportActionBar returns a wrapper around toolbar3, so the calls
         // below get a non-null action bar. Called before this line, they would get null.
         setSupportActionBar(toolbar3);

@@ -13,7 +13,7 @@ public class askatutor extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_askatutor);
-        web = (WebView) findViewById(R.id.web);
+        web = findViewById(R.id.web);
         web.loadUrl("https://api.whatsapp.com/send/?phone=15555550100&text&app_absent=0");
 
 

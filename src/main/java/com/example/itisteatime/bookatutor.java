@@ -27,10 +27,10 @@ public class bookatutor extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookatutor);
-        about = (WebView)findViewById(R.id.about);
-        loading_progress_textview = (TextView) findViewById(R.id.textView32);
-        loading_Linear_Layout = (LinearLayout)findViewById(R.id.loadinglinearlayout);
-        logo_imageView = (ImageView) findViewById(R.id.logo_imageview);
+        about = findViewById(R.id.about);
+        loading_progress_textview = findViewById(R.id.textView32);
+        loading_Linear_Layout = findViewById(R.id.loadinglinearlayout);
+        logo_imageView = findViewById(R.id.logo_imageview);
         progressBar = findViewById(R.id.progressBar);
         about.loadUrl("https://www.tutorsite.example/");
 

@@ -15,7 +15,7 @@ public class competition_learnMore extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatsapp);
 
-        whatsapp = (WebView) findViewById(R.id.web);
+        whatsapp = findViewById(R.id.web);
         whatsapp.loadUrl("https://www.quizsite.example/competition.html");
         WebSettings settings = whatsapp.getSettings();
         settings.setJavaScriptEnabled(true);

@@ -25,8 +25,8 @@ public class competition_login extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        Go = (Button)findViewById(R.id.Go_button);
-        app_key = (EditText) findViewById(R.id.app_key_et);
+        Go = findViewById(R.id.Go_button);
+        app_key = findViewById(R.id.app_key_et);
 
         Go.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,77 +56,77 @@ public class vm_pp12016 extends AppCompatActivity {
         // Each id must exist in activity_vm_pp12016 and belong to a Button or a subclass of
         // Button. A missing id yields null and crashes later at setOnClickListener. A view of
         // another type fails right here with ClassCastException.
-        Q1_1_1 = (Button) findViewById(R.id.Q1_1_1);
-        Q1_1_2 = (Button) findViewById(R.id.Q1_1_2);
-        Q1_1_3 = (Button) findViewById(R.id.Q1_1_3);
-        Q1_1_4 = (Button) findViewById(R.id.Q1_1_4);
-        Q1_2_1 = (Button) findViewById(R.id.Q1_2_1);
-        Q1_2_2 = (Button) findViewById(R.id.Q1_2_2);
-        Q1_2_3 = (Button) findViewById(R.id.Q1_2_3);
-        Q1_3 = (Button) findViewById(R.id.Q1_3);
-        Q2_1 = (Button) findViewById(R.id.Q2_1);
-        Q2_2 = (Button) findViewById(R.id.Q2_2);
-        Q2_3 = (Button) findViewById(R.id.Q2_3);
-        Q2_4 = (Button) findViewById(R.id.Q2_4);
-        Q3_1_1 = (Button) findViewById(R.id.Q3_1_1);
-        Q3_1_2 = (Button) findViewById(R.id.Q3_1_2);
-        Q3_2_1 = (Button) findViewById(R.id.Q3_2_1);
-        Q3_2_2 = (Button) findViewById(R.id.Q3_2_2);
-        Q4_1 = (Button) findViewById(R.id.Q4_1);
-        Q4_2 = (Button) findViewById(R.id.Q4_2);
-        Q4_3 = (Button) findViewById(R.id.Q4_3);
-        Q4_4 = (Button) findViewById(R.id.Q4_4);
-        Q4_5 = (Button) findViewById(R.id.Q4_5);
-        Q5_1 = (Button) findViewById(R.id.Q5_1);
-        Q5_2 = (Button) findViewById(R.id.Q5_2);
-        Q5_3 = (Button) findViewById(R.id.Q5_3);
-        Q5_4 = (Button) findViewById(R.id.Q5_4);
-        Q5_5= (Button) findViewById(R.id.Q5_5);
-        Q5_6= (Button) findViewById(R.id.Q5_6);
-        Q6_1= (Button) findViewById(R.id.Q6_1);
-        Q6_2 = (Button) findViewById(R.id.Q6_2);
-        Q6_3 = (Button) findViewById(R.id.Q6_3);
-        Q6_4 = (Button) findViewById(R.id.Q6_4);
-        Q7_1 = (Button) findViewById(R.id.Q7_1);
-        Q7_2 = (Button) findViewById(R.id.Q7_2);
-        Q7_3= (Button) findViewById(R.id.Q7_3);
-        Q7_4 = (Button) findViewById(R.id.Q7_4);
-        Q8_1 = (Button) findViewById(R.id.Q8_1);
-        Q8_2 = (Button) findViewById(R.id.Q8_2);
-        Q8_3 = (Button) findViewById(R.id.Q8_3);
-        Q8_4 = (Button) findViewById(R.id.Q8_4);
-        Q9_1 = (Button) findViewById(R.id.Q9_1);
-        Q9_2 = (Button) findViewById(R.id.Q9_2);
-        Q9_3 = (Button) findViewById(R.id.Q9_3);
-        Q9_4 = (Button) findViewById(R.id.Q9_4);
-        Q10_1 = (Button) findViewById(R.id.Q10_1);
-        Q10_2 = (Button) findViewById(R.id.Q10_2);
-        Q10_3 = (Button) findViewById(R.id.Q10_3);
-        Q11_1 = (Button) findViewById(R.id.Q11_1);
-        Q11_2 = (Button) findViewById(R.id.Q11_2);
-        Q11_3_1 = (Button) findViewById(R.id.Q11_3_1);
-        Q11_3_2 = (Button) findViewById(R.id.Q11_3_2);
-        Q12 = (Button) findViewById(R.id.Q12);
+        Q1_1_1 = findViewById(R.id.Q1_1_1);
+        Q1_1_2 = findViewById(R.id.Q1_1_2);
+        Q1_1_3 = findViewById(R.id.Q1_1_3);
+        Q1_1_4 = findViewById(R.id.Q1_1_4);
+        Q1_2_1 = findViewById(R.id.Q1_2_1);
+        Q1_2_2 = findViewById(R.id.Q1_2_2);
+        Q1_2_3 = findViewById(R.id.Q1_2_3);
+        Q1_3 = findViewById(R.id.Q1_3);
+        Q2_1 = findViewById(R.id.Q2_1);
+        Q2_2 = findViewById(R.id.Q2_2);
+        Q2_3 = findViewById(R.id.Q2_3);
+        Q2_4 = findViewById(R.id.Q2_4);
+        Q3_1_1 = findViewById(R.id.Q3_1_1);
+        Q3_1_2 = findViewById(R.id.Q3_1_2);
+        Q3_2_1 = findViewById(R.id.Q3_2_1);
+        Q3_2_2 = findViewById(R.id.Q3_2_2);
+        Q4_1 = findViewById(R.id.Q4_1);
+        Q4_2 = findViewById(R.id.Q4_2);
+        Q4_3 = findViewById(R.id.Q4_3);
+        Q4_4 = findViewById(R.id.Q4_4);
+        Q4_5 = findViewById(R.id.Q4_5);
+        Q5_1 = findViewById(R.id.Q5_1);
+        Q5_2 = findViewById(R.id.Q5_2);
+        Q5_3 = findViewById(R.id.Q5_3);
+        Q5_4 = findViewById(R.id.Q5_4);
+        Q5_5= findViewById(R.id.Q5_5);
+        Q5_6= findViewById(R.id.Q5_6);
+        Q6_1= findViewById(R.id.Q6_1);
+        Q6_2 = findViewById(R.id.Q6_2);
+        Q6_3 = findViewById(R.id.Q6_3);
+        Q6_4 = findViewById(R.id.Q6_4);
+        Q7_1 = findViewById(R.id.Q7_1);
+        Q7_2 = findViewById(R.id.Q7_2);
+        Q7_3= findViewById(R.id.Q7_3);
+        Q7_4 = findViewById(R.id.Q7_4);
+        Q8_1 = findViewById(R.id.Q8_1);
+        Q8_2 = findViewById(R.id.Q8_2);
+        Q8_3 = findViewById(R.id.Q8_3);
+        Q8_4 = findViewById(R.id.Q8_4);
+        Q9_1 = findViewById(R.id.Q9_1);
+        Q9_2 = findViewById(R.id.Q9_2);
+        Q9_3 = findViewById(R.id.Q9_3);
+        Q9_4 = findViewById(R.id.Q9_4);
+        Q10_1 = findViewById(R.id.Q10_1);
+        Q10_2 = findViewById(R.id.Q10_2);
+        Q10_3 = findViewById(R.id.Q10_3);
+        Q11_1 = findViewById(R.id.Q11_1);
+        Q11_2 = findViewById(R.id.Q11_2);
+        Q11_3_1 = findViewById(R.id.Q11_3_1);
+        Q11_3_2 = findViewById(R.id.Q11_3_2);
+        Q12 = findViewById(R.id.Q12);
 
         //Images
 
 
 
 
-        question_1=(ImageView)findViewById(R.id.question_1);
+        question_1=findViewById(R.id.question_1);
         // Same rule as the buttons: every question_N id must be an ImageView in this layout. A
         // null result would be handed straight to that question's loader.
-        question_2=(ImageView)findViewById(R.id.question_2);
-        question_3=(ImageView)findViewById(R.id.question_3);
-        question_4=(ImageView)findViewById(R.id.question_4);
-        question_5=(ImageView)findViewById(R.id.question_5);
-        question_6=(ImageView)findViewById(R.id.question_6);
-        question_7=(ImageView)findViewById(R.id.question_7);
-        question_8=(ImageView)findViewById(R.id.question_8);
-        question_9=(ImageView)findViewById(R.id.question_9);
-        question_10=(ImageView)findViewById(R.id.question_10);
-        question_11=(ImageView)findViewById(R.id.question_11);
-        question_12=(ImageView)findViewById(R.id.question_12);
+        question_2=findViewById(R.id.question_2);
+        question_3=findViewById(R.id.question_3);
+        question_4=findViewById(R.id.question_4);
+        question_5=findViewById(R.id.question_5);
+        question_6=findViewById(R.id.question_6);
+        question_7=findViewById(R.id.question_7);
+        question_8=findViewById(R.id.question_8);
+        question_9=findViewById(R.id.question_9);
+        question_10=findViewById(R.id.question_10);
+        question_11=findViewById(R.id.question_11);
+        question_12=findViewById(R.id.question_12);
         // InitialseToolbar looks up toolbar3 in the inflated layout, so it has to stay after
         // setContentView.
         InitialseToolbar();

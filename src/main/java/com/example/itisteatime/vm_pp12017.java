@@ -52,63 +52,63 @@ public class vm_pp12017 extends AppCompatActivity {
         super.onCreate(savedInstanceState);setContentView(R.layout.activity_vm_pp12017);
         // The casts depend on the layout. If one of these ids belongs to a view that is not a
         // Button, the activity fails with a ClassCastException when it opens.
-        Q1_1_1 = (Button) findViewById(R.id.Q1_1_1);
-        Q1_1_2 = (Button) findViewById(R.id.Q1_1_2);
-        Q1_1_3 = (Button) findViewById(R.id.Q1_1_3);
-        Q1_2 = (Button) findViewById(R.id.Q1_2);
-        Q1_3_1 = (Button) findViewById(R.id.Q1_3_1);
-        Q1_3_2 = (Button) findViewById(R.id.Q1_3_2);
-        Q2_1_1 = (Button) findViewById(R.id.Q2_1_1);
-        Q2_1_2 = (Button) findViewById(R.id.Q2_1_2);
-        Q2_1_3 = (Button) findViewById(R.id.Q2_1_3);
-        Q2_2_1 = (Button) findViewById(R.id.Q2_2_1);
-        Q2_2_2 = (Button) findViewById(R.id.Q2_2_2);
-        Q3_1 = (Button) findViewById(R.id.Q3_1);
-        Q3_2 = (Button) findViewById(R.id.Q3_2);
-        Q4_1 = (Button) findViewById(R.id.Q4_1);
-        Q4_2 = (Button) findViewById(R.id.Q4_2);
-        Q4_3 = (Button) findViewById(R.id.Q4_3);
-        Q4_4 = (Button) findViewById(R.id.Q4_4);
-        Q4_5 = (Button) findViewById(R.id.Q4_5);
-        Q4_6 = (Button) findViewById(R.id.Q4_6);
-        Q4_7 = (Button) findViewById(R.id.Q4_7);
-        Q5_1 = (Button) findViewById(R.id.Q5_1);
-        Q5_2 = (Button) findViewById(R.id.Q5_2);
-        Q5_3 = (Button) findViewById(R.id.Q5_3);
-        Q5_4 = (Button) findViewById(R.id.Q5_4);
-        Q5_5 = (Button) findViewById(R.id.Q5_5);
-        Q5_6 = (Button) findViewById(R.id.Q5_6);
-        Q6_1 = (Button) findViewById(R.id.Q6_1);
-        Q6_2_1 = (Button) findViewById(R.id.Q6_2_1);
-        Q6_2_2 = (Button) findViewById(R.id.Q6_2_2);
-        Q7_1 = (Button) findViewById(R.id.Q7_1);
-        Q7_2_1 = (Button) findViewById(R.id.Q7_2_1);
-        Q7_2_2 = (Button) findViewById(R.id.Q7_2_2);
-        Q8_1 = (Button) findViewById(R.id.Q8_1);
-        Q8_2 = (Button) findViewById(R.id.Q8_2);
-        Q8_3 = (Button) findViewById(R.id.Q8_3);
-        Q8_4_1 = (Button) findViewById(R.id.Q8_4_1);
-        Q8_4_2 = (Button) findViewById(R.id.Q8_4_2);
-        Q9 = (Button) findViewById(R.id.Q9);
-        Q10_1 = (Button) findViewById(R.id.Q10_1);
-        Q10_2 = (Button) findViewById(R.id.Q10_2);
-        Q10_3 = (Button) findViewById(R.id.Q10_3);
-        Q11_1 = (Button) findViewById(R.id.Q11_1);
-        Q11_2 = (Button) findViewById(R.id.Q11_2);
+        Q1_1_1 = findViewById(R.id.Q1_1_1);
+        Q1_1_2 = findViewById(R.id.Q1_1_2);
+        Q1_1_3 = findViewById(R.id.Q1_1_3);
+        Q1_2 = findViewById(R.id.Q1_2);
+        Q1_3_1 = findViewById(R.id.Q1_3_1);
+        Q1_3_2 = findViewById(R.id.Q1_3_2);
+        Q2_1_1 = findViewById(R.id.Q2_1_1);
+        Q2_1_2 = findViewById(R.id.Q2_1_2);
+        Q2_1_3 = findViewById(R.id.Q2_1_3);
+        Q2_2_1 = findViewById(R.id.Q2_2_1);
+        Q2_2_2 = findViewById(R.id.Q2_2_2);
+        Q3_1 = findViewById(R.id.Q3_1);
+        Q3_2 = findViewById(R.id.Q3_2);
+        Q4_1 = findViewById(R.id.Q4_1);
+        Q4_2 = findViewById(R.id.Q4_2);
+        Q4_3 = findViewById(R.id.Q4_3);
+        Q4_4 = findViewById(R.id.Q4_4);
+        Q4_5 = findViewById(R.id.Q4_5);
+        Q4_6 = findViewById(R.id.Q4_6);
+        Q4_7 = findViewById(R.id.Q4_7);
+        Q5_1 = findViewById(R.id.Q5_1);
+        Q5_2 = findViewById(R.id.Q5_2);
+        Q5_3 = findViewById(R.id.Q5_3);
+        Q5_4 = findViewById(R.id.Q5_4);
+        Q5_5 = findViewById(R.id.Q5_5);
+        Q5_6 = findViewById(R.id.Q5_6);
+        Q6_1 = findViewById(R.id.Q6_1);
+        Q6_2_1 = findViewById(R.id.Q6_2_1);
+        Q6_2_2 = findViewById(R.id.Q6_2_2);
+        Q7_1 = findViewById(R.id.Q7_1);
+        Q7_2_1 = findViewById(R.id.Q7_2_1);
+        Q7_2_2 = findViewById(R.id.Q7_2_2);
+        Q8_1 = findViewById(R.id.Q8_1);
+        Q8_2 = findViewById(R.id.Q8_2);
+        Q8_3 = findViewById(R.id.Q8_3);
+        Q8_4_1 = findViewById(R.id.Q8_4_1);
+        Q8_4_2 = findViewById(R.id.Q8_4_2);
+        Q9 = findViewById(R.id.Q9);
+        Q10_1 = findViewById(R.id.Q10_1);
+        Q10_2 = findViewById(R.id.Q10_2);
+        Q10_3 = findViewById(R.id.Q10_3);
+        Q11_1 = findViewById(R.id.Q11_1);
+        Q11_2 = findViewById(R.id.Q11_2);
         // These ImageViews have to be bound before the loaders below are created, because each
         // loader is handed its target view directly.
-        question_1 =  (ImageView)findViewById(R.id.question_1);
-        question_2 =  (ImageView)findViewById(R.id.question_2);
-        question_3 =  (ImageView)findViewById(R.id.question_3);
-        question_4 =  (ImageView)findViewById(R.id.question_4);
-        question_5 =  (ImageView)findViewById(R.id.question_5);
-        question_6 =  (ImageView)findViewById(R.id.question_6);
-        question_7 =  (ImageView)findViewById(R.id.question_7);
-        question_8 =  (ImageView)findViewById(R.id.question_8);
-        question_9 =  (ImageView)findViewById(R.id.question_9);
-        question_10 =  (ImageView)findViewById(R.id.question_10);
-        question_11 =  (ImageView)findViewById(R.id.question_11);
-        question_12 =  (ImageView)findViewById(R.id.question_12);
+        question_1 =  findViewById(R.id.question_1);
+        question_2 =  findViewById(R.id.question_2);
+        question_3 =  findViewById(R.id.question_3);
+        question_4 =  findViewById(R.id.question_4);
+        question_5 =  findViewById(R.id.question_5);
+        question_6 =  findViewById(R.id.question_6);
+        question_7 =  findViewById(R.id.question_7);
+        question_8 =  findViewById(R.id.question_8);
+        question_9 =  findViewById(R.id.question_9);
+        question_10 =  findViewById(R.id.question_10);
+        question_11 =  findViewById(R.id.question_11);
+        question_12 =  findViewById(R.id.question_12);
         // This needs toolbar3 from the layout set above, so it cannot move before setContentView.
         InitialseToolbar();
         // The loaders are created only after the image views are bound, so none of them gets a
@@ -1102,7 +1102,7 @@ public class vm_pp12017 extends AppCompatActivity {
         // The layout set in onCreate has to contain toolbar3. Without it this returns null,
         // setSupportActionBar gets null, and the getSupportActionBar calls below throw a
         // NullPointerException.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar3);
+        Toolbar myToolbar = findViewById(R.id.toolbar3);
         // AppCompat throws IllegalStateException here if the activity theme already supplies its
         // own action bar, so the theme for this screen must be a no-action-bar theme.
         setSupportActionBar(myToolbar);

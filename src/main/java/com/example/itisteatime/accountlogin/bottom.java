@@ -37,12 +37,12 @@ public class bottom extends Fragment {
         // the setOnClickListener call below then throws.
         View view = inflater.inflate(R.layout.analytical_geometry, container, false);
 
-        basic_analyticalgeometry_paper = (Button)view.findViewById(R.id.basic_analyticalgeometry_paper);
-        basic_analyticalgeometry_memo = (Button)view.findViewById(R.id.basic_analyticalgeometry_memo);
-        matric_analyticalgeometry_paper = (Button)view.findViewById(R.id.matric_analyticalgeometry_paper);
-        matric_analyticalgeometry_memo = (Button)view.findViewById(R.id.matric_analyticalgeometry_memo);
-        basic_analyticalgeometry_Mixed = (Button)view.findViewById(R.id.basic_analyticalgeometry_Mixed);
-        matric_analyticalgeometry_Mixed = (Button)view.findViewById(R.id.matric_analyticalgeometry_Mixed);
+        basic_analyticalgeometry_paper = view.findViewById(R.id.basic_analyticalgeometry_paper);
+        basic_analyticalgeometry_memo = view.findViewById(R.id.basic_analyticalgeometry_memo);
+        matric_analyticalgeometry_paper = view.findViewById(R.id.matric_analyticalgeometry_paper);
+        matric_analyticalgeometry_memo = view.findViewById(R.id.matric_analyticalgeometry_memo);
+        basic_analyticalgeometry_Mixed = view.findViewById(R.id.basic_analyticalgeometry_Mixed);
+        matric_analyticalgeometry_Mixed = view.findViewById(R.id.matric_analyticalgeometry_Mixed);
 
         matric_analyticalgeometry_Mixed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -81,19 +81,19 @@ public class home_frag extends Fragment {
         // setOnClickListener call throws.
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-        pastpapers = (Button)view.findViewById(R.id.qpapers);
-        instructions = (Button)view.findViewById(R.id.ESCHOOL);
-        formula = (Button)view.findViewById(R.id.formula);
-        aboutus = (Button)view.findViewById(R.id.aboutusbutton2);
-        contactus = (Button)view.findViewById(R.id.contactusbutton2);
-        bookatutor = (Button)view.findViewById(R.id.bookatutorbutton);
-        memo = (Button)view.findViewById(R.id.memobutton);
-        premlessons = (Button)view.findViewById(R.id.premiumlessons);
-        freelessons = (Button)view.findViewById(R.id.freelessonsbutton);
-        Quiz = (Button)view.findViewById(R.id.freetests);
-        parentView = (ConstraintLayout)view.findViewById(R.id.parentView);
+        pastpapers = view.findViewById(R.id.qpapers);
+        instructions = view.findViewById(R.id.ESCHOOL);
+        formula = view.findViewById(R.id.formula);
+        aboutus = view.findViewById(R.id.aboutusbutton2);
+        contactus = view.findViewById(R.id.contactusbutton2);
+        bookatutor = view.findViewById(R.id.bookatutorbutton);
+        memo = view.findViewById(R.id.memobutton);
+        premlessons = view.findViewById(R.id.premiumlessons);
+        freelessons = view.findViewById(R.id.freelessonsbutton);
+        Quiz = view.findViewById(R.id.freetests);
+        parentView = view.findViewById(R.id.parentView);
 
-        mathOlympiad = (Button)view.findViewById(R.id.mathOlympiad);
+        mathOlympiad = view.findViewById(R.id.mathOlympiad);
         mathOlympiad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class home_frag extends Fragment {
 
 
 
-        Compiled_questions = (Button)view.findViewById(R.id.compiled);
+        Compiled_questions = view.findViewById(R.id.compiled);
         Compiled_questions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

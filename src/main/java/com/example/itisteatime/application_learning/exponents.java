@@ -37,13 +37,13 @@ public class exponents extends Fragment {
 
         // These ids must exist in R.layout.exponents. findViewById returns null for a missing id,
         // and the setOnClickListener call on that field then throws while the view is built.
-        basic_exponents_paper = (Button)rootView.findViewById(R.id.basic_exponents_paper);
+        basic_exponents_paper = rootView.findViewById(R.id.basic_exponents_paper);
 
 
-        basic_exponents_memo = (Button)rootView.findViewById(R.id.basic_exponents_memo);
+        basic_exponents_memo = rootView.findViewById(R.id.basic_exponents_memo);
 
 
-        basic_exponents_Mixed = (Button)rootView.findViewById(R.id.basic_exponents_Mixed);
+        basic_exponents_Mixed = rootView.findViewById(R.id.basic_exponents_Mixed);
 
 
         basic_exponents_Mixed.setOnClickListener(new View.OnClickListener(){

@@ -70,13 +70,13 @@ public class Calculus extends Fragment {
         // UNDERSTANDING_LIMITS
 
         write_test_limits_understanding_button = view.findViewById(R.id.write_test_limits_understanding_button);
-        understanding_limits_button = (ImageView) view.findViewById(R.id.understanding_limits_button);
+        understanding_limits_button = view.findViewById(R.id.understanding_limits_button);
         //---------summary quiz results
-        UNDERSTANDING_LIMITS_QUIZ_RESULTS_SUMMARY_CARDVIEW = (CardView) view.findViewById(R.id.UNDERSTANDING_LIMITS_QUIZ_RESULTS_SUMMARY_CARDVIEW);
-        UNDERSTANDING_LIMITS_Highscore_textview = (TextView) view.findViewById(R.id.UNDERSTANDING_LIMITS_Highscore_textview);
-        UNDERSTANDING_LIMITS_AVERAGE_textview = (TextView) view.findViewById(R.id.UNDERSTANDING_LIMITS_AVERAGE_textview);
-        UNDERSTANDING_LIMITS_AVERAGEdescription_textview = (TextView) view.findViewById(R.id.UNDERSTANDING_LIMITS_AVERAGEdescription_textview);
-        UNDERSTANDING_LIMITS_AVERAGEsymbol_textview = (TextView) view.findViewById(R.id.UNDERSTANDING_LIMITS_AVERAGEsymbol_textview);
+        UNDERSTANDING_LIMITS_QUIZ_RESULTS_SUMMARY_CARDVIEW = view.findViewById(R.id.UNDERSTANDING_LIMITS_QUIZ_RESULTS_SUMMARY_CARDVIEW);
+        UNDERSTANDING_LIMITS_Highscore_textview = view.findViewById(R.id.UNDERSTANDING_LIMITS_Highscore_textview);
+        UNDERSTANDING_LIMITS_AVERAGE_textview = view.findViewById(R.id.UNDERSTANDING_LIMITS_AVERAGE_textview);
+        UNDERSTANDING_LIMITS_AVERAGEdescription_textview = view.findViewById(R.id.UNDERSTANDING_LIMITS_AVERAGEdescription_textview);
+        UNDERSTANDING_LIMITS_AVERAGEsymbol_textview = view.findViewById(R.id.UNDERSTANDING_LIMITS_AVERAGEsymbol_textview);
 
         // Each quiz button records its section name through AddOrUpdateProfile and only then opens
         // the rules dialog. The four quiz handlers differ only in that string.
@@ -120,14 +120,14 @@ public class Calculus extends Fragment {
 
         // REPRESENTING_LIMITS
 
-        Representing_limits_button = (ImageView) view.findViewById(R.id.Representing_limits_button);
+        Representing_limits_button = view.findViewById(R.id.Representing_limits_button);
         write_test_limits_REPRESENTING_button = view.findViewById(R.id.write_test_limits_REPRESENTING_button);
 
-        REPRESENTING_LIMITS_Highscore_textview = (TextView) view.findViewById(R.id.REPRESENTING_LIMITS_Highscore_textview);
-        REPRESENTING_LIMITS_AVERAGE_textview = (TextView) view.findViewById(R.id.REPRESENTING_LIMITS_AVERAGE_textview);
-        REPRESENTING_LIMITS_AVERAGEdescription_textview = (TextView) view.findViewById(R.id.REPRESENTING_LIMITS_AVERAGEdescription_textview);
-        REPRESENTING_LIMITS_AVERAGEsymbol_textview = (TextView) view.findViewById(R.id.REPRESENTING_LIMITS_AVERAGEsymbol_textview);
-        REPRESENTING_QUIZ_RESULTS_SUMMARY_CARDVIEW = (CardView) view.findViewById(R.id.REPRESENTING_QUIZ_RESULTS_SUMMARY_CARDVIEW);
+        REPRESENTING_LIMITS_Highscore_textview = view.findViewById(R.id.REPRESENTING_LIMITS_Highscore_textview);
+        REPRESENTING_LIMITS_AVERAGE_textview = view.findViewById(R.id.REPRESENTING_LIMITS_AVERAGE_textview);
+        REPRESENTING_LIMITS_AVERAGEdescription_textview = view.findViewById(R.id.REPRESENTING_LIMITS_AVERAGEdescription_textview);
+        REPRESENTING_LIMITS_AVERAGEsymbol_textview = view.findViewById(R.id.REPRESENTING_LIMITS_AVERAGEsymbol_textview);
+        REPRESENTING_QUIZ_RESULTS_SUMMARY_CARDVIEW = view.findViewById(R.id.REPRESENTING_QUIZ_RESULTS_SUMMARY_CARDVIEW);
 
 
         getInformation(
@@ -163,16 +163,16 @@ public class Calculus extends Fragment {
         });
         // REPRESENTING_LIMITS^^^^^^^^^^^^
 //FINDING_LIMITS_BASIC
-        FINDING_limits_BASIC_button = (ImageView) view.findViewById(R.id.FINDING_limits_BASIC_button);
+        FINDING_limits_BASIC_button = view.findViewById(R.id.FINDING_limits_BASIC_button);
 
         write_limits_FINDING_BASIC_button = view.findViewById(R.id.write_limits_FINDING_BASIC_button);
 
-        FINDING_LIMITS_BASIC_QUIZ_RESULTS_SUMMARY_CARDVIEW= (CardView) view.findViewById(R.id.FINDING_LIMITS_BASIC_QUIZ_RESULTS_SUMMARY_CARDVIEW);
+        FINDING_LIMITS_BASIC_QUIZ_RESULTS_SUMMARY_CARDVIEW= view.findViewById(R.id.FINDING_LIMITS_BASIC_QUIZ_RESULTS_SUMMARY_CARDVIEW);
 
-        FINDING_LIMITS_BASIC_Highscore_textview= (TextView) view.findViewById(R.id.FINDING_LIMITS_BASIC_Highscore_textview);
-        FINDING_LIMITS_BASIC_AVERAGE_textview= (TextView) view.findViewById(R.id.FINDING_LIMITS_BASIC_AVERAGE_textview);
-        FINDING_LIMITS_BASIC_AVERAGEdescription_textview= (TextView) view.findViewById(R.id.FINDING_LIMITS_BASIC_AVERAGEdescription_textview);
-        FINDING_LIMITS_BASIC_AVERAGEsymbol_textview= (TextView) view.findViewById(R.id.FINDING_LIMITS_BASIC_AVERAGEsymbol_textview);
+        FINDING_LIMITS_BASIC_Highscore_textview= view.findViewById(R.id.FINDING_LIMITS_BASIC_Highscore_textview);
+        FINDING_LIMITS_BASIC_AVERAGE_textview= view.findViewById(R.id.FINDING_LIMITS_BASIC_AVERAGE_textview);
+        FINDING_LIMITS_BASIC_AVERAGEdescription_textview= view.findViewById(R.id.FINDING_LIMITS_BASIC_AVERAGEdescription_textview);
+        FINDING_LIMITS_BASIC_AVERAGEsymbol_textview= view.findViewById(R.id.FINDING_LIMITS_BASIC_AVERAGEsymbol_textview);
 
         getInformation(
                 db.getFINDING_LIMITS_BASICQuizHIGHSCORE(),// int HighScore,
@@ -206,15 +206,15 @@ public class Calculus extends Fragment {
 //FINDING_LIMITS_BASIC^^^^
 
 //FINDING_LIMITS_ADVANCED
-        FINDING_limits_ADVANCED_button = (ImageView) view.findViewById(R.id.FINDING_limits_ADVANCED_button);
+        FINDING_limits_ADVANCED_button = view.findViewById(R.id.FINDING_limits_ADVANCED_button);
 
         write_limits_FINDING_ADVANCED_button = view.findViewById(R.id.write_limits_FINDING_ADVANCED_button);
 
-        FINDING_LIMITS_ADVANCED_QUIZ_RESULTS_SUMMARY_CARDVIEW= (CardView) view.findViewById(R.id.FINDING_LIMITS_ADVANCED_QUIZ_RESULTS_SUMMARY_CARDVIEW);
-        FINDING_LIMITS_ADVANCED_Highscore_textview= (TextView) view.findViewById(R.id.FINDING_LIMITS_ADVANCED_Highscore_textview);
-        FINDING_LIMITS_ADVANCED_AVERAGE_textview= (TextView) view.findViewById(R.id.FINDING_LIMITS_ADVANCED_AVERAGE_textview);
-        FINDING_LIMITS_ADVANCED_AVERAGEdescription_textview= (TextView) view.findViewById(R.id.FINDING_LIMITS_ADVANCED_AVERAGEdescription_textview);
-        FINDING_LIMITS_ADVANCED_AVERAGEsymbol_textview= (TextView) view.findViewById(R.id.FINDING_LIMITS_ADVANCED_AVERAGEsymbol_textview);
+        FINDING_LIMITS_ADVANCED_QUIZ_RESULTS_SUMMARY_CARDVIEW= view.findViewById(R.id.FINDING_LIMITS_ADVANCED_QUIZ_RESULTS_SUMMARY_CARDVIEW);
+        FINDING_LIMITS_ADVANCED_Highscore_textview= view.findViewById(R.id.FINDING_LIMITS_ADVANCED_Highscore_textview);
+        FINDING_LIMITS_ADVANCED_AVERAGE_textview= view.findViewById(R.id.FINDING_LIMITS_ADVANCED_AVERAGE_textview);
+        FINDING_LIMITS_ADVANCED_AVERAGEdescription_textview= view.findViewById(R.id.FINDING_LIMITS_ADVANCED_AVERAGEdescription_textview);
+        FINDING_LIMITS_ADVANCED_AVERAGEsymbol_textview= view.findViewById(R.id.FINDING_LIMITS_ADVANCED_AVERAGEsymbol_textview);
         getInformation(
                 db.getFINDING_LIMITS_ADVANCEDQuizHIGHSCORE(),// int HighScore,
                 db.getFINDING_LIMITS_ADVANCEDQuizAVERAGE(), //int AVrgMarks,

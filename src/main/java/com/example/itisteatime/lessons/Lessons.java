@@ -33,7 +33,7 @@ public class Lessons extends AppCompatActivity {
         // bars only briefly before they hide again.
         hideNavigationBar();
 
-        info_button = (FloatingActionButton) findViewById(R.id.info_button);
+        info_button = findViewById(R.id.info_button);
 
 
 

@@ -44,38 +44,38 @@ public class G12PP1ENDOFYEAR extends AppCompatActivity {
         // Each lookup must match an id in the inflated layout. A missing id gives null, and the
         // listener wiring further down fails with a NullPointerException, so onCreate aborts for
         // the whole screen.
-        VM_2014 =(Button)findViewById(R.id.VM_2014button);
-        VM_2015 =(Button)findViewById(R.id.VM_2015button);
-        VM_2016 =(Button)findViewById(R.id.VM_2016PP1);
-        VM_2017 =(Button)findViewById(R.id.VM_PP12017button);
-        VM_2018 =(Button)findViewById(R.id.VM_2018button);
-        VM_2019 =(Button)findViewById(R.id.video_memo_2019button);
+        VM_2014 =findViewById(R.id.VM_2014button);
+        VM_2015 =findViewById(R.id.VM_2015button);
+        VM_2016 =findViewById(R.id.VM_2016PP1);
+        VM_2017 =findViewById(R.id.VM_PP12017button);
+        VM_2018 =findViewById(R.id.VM_2018button);
+        VM_2019 =findViewById(R.id.video_memo_2019button);
         // Field names and layout ids follow no single scheme. For example, qp2018 reads
         // R.id.button2018qp while qp2016 reads R.id.qp2016pp1. Check the id in the layout rather
         // than deriving it from the field name.
-        Qp2019 =(Button)findViewById(R.id.Qp2019button);
-        qp2018 =(Button)findViewById(R.id.button2018qp);
-        memo2017 =(Button)findViewById(R.id.memo2017pp1);
-        mixed2018 =(Button)findViewById(R.id.mixed2018);
-        mixed2019 =(Button)findViewById(R.id.mixed2019button);
-        memo2018 =(Button)findViewById(R.id.button2018memo);
-        formula =(Button)findViewById(R.id.info);
-        mixed2017 =(Button)findViewById(R.id.mixed2017pp1);
-        memo2019 =(Button)findViewById(R.id.memo2019button);
-        qp2017 =(Button)findViewById(R.id.qp2017button);
-        qp2016 =(Button)findViewById(R.id.qp2016pp1);
-        memo2016 =(Button)findViewById(R.id.memo2016pp12);
-        mixed2016 =(Button)findViewById(R.id.mixed2016pp1);
-        qp2015 =(Button)findViewById(R.id.qp2015button);
-        memo2015 =(Button)findViewById(R.id.memo2015pp12);
-        mixed2015 =(Button)findViewById(R.id.mixed2015pp1);
-        qp2014 =(Button)findViewById(R.id.qp2014pp1);
-        memo2014 =(Button)findViewById(R.id.memo2014pp1);
-        mixed2014 =(Button)findViewById(R.id.mixed2014pp1);
+        Qp2019 =findViewById(R.id.Qp2019button);
+        qp2018 =findViewById(R.id.button2018qp);
+        memo2017 =findViewById(R.id.memo2017pp1);
+        mixed2018 =findViewById(R.id.mixed2018);
+        mixed2019 =findViewById(R.id.mixed2019button);
+        memo2018 =findViewById(R.id.button2018memo);
+        formula =findViewById(R.id.info);
+        mixed2017 =findViewById(R.id.mixed2017pp1);
+        memo2019 =findViewById(R.id.memo2019button);
+        qp2017 =findViewById(R.id.qp2017button);
+        qp2016 =findViewById(R.id.qp2016pp1);
+        memo2016 =findViewById(R.id.memo2016pp12);
+        mixed2016 =findViewById(R.id.mixed2016pp1);
+        qp2015 =findViewById(R.id.qp2015button);
+        memo2015 =findViewById(R.id.memo2015pp12);
+        mixed2015 =findViewById(R.id.mixed2015pp1);
+        qp2014 =findViewById(R.id.qp2014pp1);
+        memo2014 =findViewById(R.id.memo2014pp1);
+        mixed2014 =findViewById(R.id.mixed2014pp1);
         //2020
-        Qp2020button =(Button)findViewById(R.id.Qp2020button);
-        memo2020button =(Button)findViewById(R.id.memo2020button);
-        mixed2020button =(Button)findViewById(R.id.mixed2020button);
+        Qp2020button =findViewById(R.id.Qp2020button);
+        memo2020button =findViewById(R.id.memo2020button);
+        mixed2020button =findViewById(R.id.mixed2020button);
 
         // The three 2020 buttons all save the same string, "2020pp1endofyear"; only the target
         // activity differs. The save comes before startActivity, so the viewer is started only

@@ -43,39 +43,39 @@ public class G12PP1TRIAL extends AppCompatActivity {
         // Every id looked up here must exist in this layout and be a Button. A missing id gives
         // null, and the setOnClickListener call further down sits outside any try, so it throws
         // and ends onCreate. A view of another type fails the cast at once.
-        qp2019 = (Button) findViewById(R.id.Qp2019button);
-        memo2019 = (Button) findViewById(R.id.memo2019button);
-        mixed2019 = (Button) findViewById(R.id.mixed2019);
-        errata2019=(Button)findViewById(R.id.erratabutton2019);
+        qp2019 = findViewById(R.id.Qp2019button);
+        memo2019 = findViewById(R.id.memo2019button);
+        mixed2019 = findViewById(R.id.mixed2019);
+        errata2019=findViewById(R.id.erratabutton2019);
 
-        qp2018 = (Button) findViewById(R.id.button2018qp);
-        memo2018 = (Button) findViewById(R.id.button2018memo);
+        qp2018 = findViewById(R.id.button2018qp);
+        memo2018 = findViewById(R.id.button2018memo);
         // The id is mixed20188 as it stands in the layout, so match ids against the layout rather
         // than against the field names.
-        mixed2018 = (Button) findViewById(R.id.mixed20188);
+        mixed2018 = findViewById(R.id.mixed20188);
 
-        qp2017 = (Button) findViewById(R.id.qp2017button);
-        memo2017 = (Button) findViewById(R.id.memo2017pp1);
-        mixed2017 = (Button) findViewById(R.id.mixed2017);
+        qp2017 = findViewById(R.id.qp2017button);
+        memo2017 = findViewById(R.id.memo2017pp1);
+        mixed2017 = findViewById(R.id.mixed2017);
 
 
-        qp2016 = (Button) findViewById(R.id.qp2016pp1);
-        memo2016 = (Button) findViewById(R.id.memo2016pp12);
-        mixed2016 = (Button) findViewById(R.id.mixed2016);
+        qp2016 = findViewById(R.id.qp2016pp1);
+        memo2016 = findViewById(R.id.memo2016pp12);
+        mixed2016 = findViewById(R.id.mixed2016);
 
-        qp2015 = (Button) findViewById(R.id.qp2015button);
-        memo2015 = (Button) findViewById(R.id.memo2015pp12);
-        mixed2015 = (Button) findViewById(R.id.mixed2015);
+        qp2015 = findViewById(R.id.qp2015button);
+        memo2015 = findViewById(R.id.memo2015pp12);
+        mixed2015 = findViewById(R.id.mixed2015);
 
-        qp2014 = (Button) findViewById(R.id.qp2014pp1);
-        memo2014 = (Button) findViewById(R.id.memo2014pp1);
-        mixed2014 = (Button) findViewById(R.id.mixed2014);
+        qp2014 = findViewById(R.id.qp2014pp1);
+        memo2014 = findViewById(R.id.memo2014pp1);
+        mixed2014 = findViewById(R.id.mixed2014);
 
-        errata2017=(Button)findViewById(R.id.errata2017);
+        errata2017=findViewById(R.id.errata2017);
 
-        Qp2020button=(Button)findViewById(R.id.Qp2020button);
-        memo2020button=(Button) findViewById(R.id.memo2020button);
-        mixed2020button=(Button) findViewById(R.id.mixed2020button);
+        Qp2020button=findViewById(R.id.Qp2020button);
+        memo2020button=findViewById(R.id.memo2020button);
+        mixed2020button=findViewById(R.id.mixed2020button);
 
         // Each handler below has one shape. It builds a profile from the year followed by
         // "pp1trial" (2020 gives "2020pp1trial"), saves it, then opens a viewer screen. Only the

@@ -40,26 +40,26 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
         // Each id must exist in the layout set above. A missing one leaves its field null, and the
         // later setOnClickListener call on it throws and ends onCreate. The ids follow no single
         // pattern (memo2016pp12 beside memo2017pp1), so each must match the layout exactly.
-        qp2018 = (Button) findViewById(R.id.qp2018button);
-        memo2018 = (Button) findViewById(R.id.button2018memo);
-        mixed2018 = (Button) findViewById(R.id.mixed2018);
+        qp2018 = findViewById(R.id.qp2018button);
+        memo2018 = findViewById(R.id.button2018memo);
+        mixed2018 = findViewById(R.id.mixed2018);
 
-        qp2017 = (Button) findViewById(R.id.qp2017button);
-        memo2017 = (Button) findViewById(R.id.memo2017pp1);
-        mixed2017 = (Button) findViewById(R.id.mixed2017pp1);
+        qp2017 = findViewById(R.id.qp2017button);
+        memo2017 = findViewById(R.id.memo2017pp1);
+        mixed2017 = findViewById(R.id.mixed2017pp1);
 
-        qp2016 = (Button) findViewById(R.id.qp2016pp1);
-        memo2016 = (Button) findViewById(R.id.memo2016pp12);
-        mixed2016 = (Button) findViewById(R.id.mixed2016pp1);
+        qp2016 = findViewById(R.id.qp2016pp1);
+        memo2016 = findViewById(R.id.memo2016pp12);
+        mixed2016 = findViewById(R.id.mixed2016pp1);
 
-        qp2015 = (Button) findViewById(R.id.qp2015button);
-        memo2015 = (Button) findViewById(R.id.memo2015pp12);
-        mixed2015 = (Button) findViewById(R.id.mixed2015pp1);
+        qp2015 = findViewById(R.id.qp2015button);
+        memo2015 = findViewById(R.id.memo2015pp12);
+        mixed2015 = findViewById(R.id.mixed2015pp1);
 
-        VM_2018 = (Button) findViewById(R.id.VM_2018button);
-        VM_2017 = (Button) findViewById(R.id.VM_PP12017button);
-        VM_2016 = (Button) findViewById(R.id.VM_2016PP1);
-        VM_2015 = (Button) findViewById(R.id.VM_2015button);
+        VM_2018 = findViewById(R.id.VM_2018button);
+        VM_2017 = findViewById(R.id.VM_PP12017button);
+        VM_2016 = findViewById(R.id.VM_2016PP1);
+        VM_2015 = findViewById(R.id.VM_2015button);
 
 
         // The VM buttons open the 2018 video memo screen or comingsoon and save no key, so clicking

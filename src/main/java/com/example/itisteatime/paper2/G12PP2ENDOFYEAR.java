@@ -46,9 +46,9 @@ Button instr;
         setContentView(R.layout.activity_g12_p_p2_e_n_d_o_f_y_e_a_r);
         // The 2020 buttons are bound and wired before the other years. The order does not matter
         // as long as it comes after setContentView.
-        Qp2020button=(Button)findViewById(R.id.Qp2020button);
-        memo2020button=(Button)findViewById(R.id.memo2020button);
-        mixed2020button=(Button)findViewById(R.id.mixed2020button);
+        Qp2020button=findViewById(R.id.Qp2020button);
+        memo2020button=findViewById(R.id.memo2020button);
+        mixed2020button=findViewById(R.id.mixed2020button);
         mixed2020button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,33 +108,33 @@ Button instr;
         });
         // The fields are bound by id from the activity layout. A missing id returns null, and the
         // matching setOnClickListener below would then crash onCreate.
-        VM_2014=(Button)findViewById(R.id.VM_2014);
-            VM_2015=(Button)findViewById(R.id.VM_2015);
-        VM_2016=(Button)findViewById(R.id.VM_2016);
-        VM_2018=(Button)findViewById(R.id.VM_2018);
-        VM_2017=(Button)findViewById(R.id.VM_2017);
+        VM_2014=findViewById(R.id.VM_2014);
+            VM_2015=findViewById(R.id.VM_2015);
+        VM_2016=findViewById(R.id.VM_2016);
+        VM_2018=findViewById(R.id.VM_2018);
+        VM_2017=findViewById(R.id.VM_2017);
         // The ids do not follow the field names. For example, VM_2019 reads VM_2019button,
         // memo2017 reads memo2017pp1 and qp2016 reads qp2016pp1. Check the layout ids rather than
         // the field names when renaming.
-        VM_2019=(Button)findViewById(R.id.VM_2019button);
-        mixed2018=(Button)findViewById(R.id.mixedpp22018);
-        memo2018=(Button)findViewById(R.id.button2018memo);
-        qp2018=(Button)findViewById(R.id.button2018qp);
-        mixed2019=(Button)findViewById(R.id.mixed2019buttonpp2);
-        memo2019=(Button)findViewById(R.id.memo2019button);
-        Qp2019=(Button)findViewById(R.id.Qp2019button);
-        qp2017=(Button)findViewById(R.id.qp2017button);
-        memo2017=(Button)findViewById(R.id.memo2017pp1);
-        mixed2017=(Button)findViewById(R.id.mixed2017button);
-        qp2016=(Button)findViewById(R.id.qp2016pp1);
-        memo2016=(Button)findViewById(R.id.memo2016pp12);
-        mixed2016=(Button)findViewById(R.id.mixed2016pp2);
-        qp2015=(Button)findViewById(R.id.qp2015button);
-        memo2015=(Button)findViewById(R.id.memo2015pp12);
-        mixed2015=(Button)findViewById(R.id.mixed2015button);
-        qp2014=(Button)findViewById(R.id.qp2014pp1);
-        memo2014=(Button)findViewById(R.id.memo2014pp1);
-        mixed2014=(Button)findViewById(R.id.mixed2014);
+        VM_2019=findViewById(R.id.VM_2019button);
+        mixed2018=findViewById(R.id.mixedpp22018);
+        memo2018=findViewById(R.id.button2018memo);
+        qp2018=findViewById(R.id.button2018qp);
+        mixed2019=findViewById(R.id.mixed2019buttonpp2);
+        memo2019=findViewById(R.id.memo2019button);
+        Qp2019=findViewById(R.id.Qp2019button);
+        qp2017=findViewById(R.id.qp2017button);
+        memo2017=findViewById(R.id.memo2017pp1);
+        mixed2017=findViewById(R.id.mixed2017button);
+        qp2016=findViewById(R.id.qp2016pp1);
+        memo2016=findViewById(R.id.memo2016pp12);
+        mixed2016=findViewById(R.id.mixed2016pp2);
+        qp2015=findViewById(R.id.qp2015button);
+        memo2015=findViewById(R.id.memo2015pp12);
+        mixed2015=findViewById(R.id.mixed2015button);
+        qp2014=findViewById(R.id.qp2014pp1);
+        memo2014=findViewById(R.id.memo2014pp1);
+        mixed2014=findViewById(R.id.mixed2014);
 // The VM_ buttons start their own per-year activity directly. There is no save and no try/catch,
 // so an exception from startActivity here is not caught.
 VM_2014.setOnClickListener(new View.OnClickListener() {

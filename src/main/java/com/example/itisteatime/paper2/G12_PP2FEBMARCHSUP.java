@@ -42,18 +42,18 @@ public class G12_PP2FEBMARCHSUP extends AppCompatActivity {
         // This must run before any findViewById call, because the lookups search the view tree
         // this call inflates.
         setContentView(R.layout.activity_g12__p_p2_f_e_b_m_a_r_c_h_s_u_p);
-        qp2018 = (Button) findViewById((R.id.qp2018button));
-        memo2018 = (Button) findViewById(R.id.button2018memo);
-        mixed2018 = (Button) findViewById(R.id.mixed2018);
-        qp2017 = (Button) findViewById((R.id.qp2017button));
-        memo2017 = (Button) findViewById(R.id.memo2017pp1);
-        mixed2017 = (Button) findViewById(R.id.mixed2017pp1);
-        qp2016 = (Button) findViewById((R.id.qp2016pp1));
-        memo2016 = (Button) findViewById(R.id.memo2016pp12);
-        mixed2016 = (Button) findViewById(R.id.mixed2016pp1);
-        qp2015 = (Button) findViewById((R.id.qp2015button));
-        memo2015 = (Button) findViewById(R.id.memo2015pp12);
-        mixed2015 = (Button) findViewById(R.id.mixed2015pp1);
+        qp2018 = findViewById((R.id.qp2018button));
+        memo2018 = findViewById(R.id.button2018memo);
+        mixed2018 = findViewById(R.id.mixed2018);
+        qp2017 = findViewById((R.id.qp2017button));
+        memo2017 = findViewById(R.id.memo2017pp1);
+        mixed2017 = findViewById(R.id.mixed2017pp1);
+        qp2016 = findViewById((R.id.qp2016pp1));
+        memo2016 = findViewById(R.id.memo2016pp12);
+        mixed2016 = findViewById(R.id.mixed2016pp1);
+        qp2015 = findViewById((R.id.qp2015button));
+        memo2015 = findViewById(R.id.memo2015pp12);
+        mixed2015 = findViewById(R.id.mixed2015pp1);
 
         // There is no cast here; the generic findViewById infers Button from the field type. A
         // view of another type in the layout would throw ClassCastException.

@@ -475,21 +475,21 @@ public class QuizMaster extends AppCompatActivity {
         View addView = layoutInflater.inflate(R.layout.preview_test, null, false);
 
 
-        MathView question__mathview = (MathView)addView.findViewById(R.id.question_mathview);
-        TextView Marks_Counter = (TextView)addView.findViewById(R.id.Marks_Counter);
+        MathView question__mathview = addView.findViewById(R.id.question_mathview);
+        TextView Marks_Counter = addView.findViewById(R.id.Marks_Counter);
         // This field is reassigned on every call, so afterwards it holds only the newest row's
         // view.
-        Solutions_Method_MathView = (MathView)addView.findViewById(R.id.Solutions_Method_MathView);
-        TextView text_questionCount = (TextView)addView.findViewById(R.id.text_questionCount);
+        Solutions_Method_MathView = addView.findViewById(R.id.Solutions_Method_MathView);
+        TextView text_questionCount = addView.findViewById(R.id.text_questionCount);
 
         //ADDS IMAGE TO QUESTIONS
-        QUESTION_RESULTS_GRAPHIC = (ImageView)addView.findViewById(R.id.QUESTION_RESULTS_GRAPHIC);
+        QUESTION_RESULTS_GRAPHIC = addView.findViewById(R.id.QUESTION_RESULTS_GRAPHIC);
 
         String IMAGEPATH_QUESTION = currentQuestion.getIMAGEPATH();
         int resQUESTIONID = getResources().getIdentifier(IMAGEPATH_QUESTION, "drawable", getPackageName());
         QUESTION_RESULTS_GRAPHIC.setImageResource(resQUESTIONID);
 
-        QUESTION_RESULTS_ANSWER_GRAPHIC = (ImageView)addView.findViewById(R.id.QUESTION_RESULTS_ANSWER_GRAPHIC);
+        QUESTION_RESULTS_ANSWER_GRAPHIC = addView.findViewById(R.id.QUESTION_RESULTS_ANSWER_GRAPHIC);
 
 
 
@@ -1102,8 +1102,8 @@ public class QuizMaster extends AppCompatActivity {
     public void LinkWithIds(){
 
 
-        Turn_offScreenSwicth =(Switch)findViewById(R.id.Turn_offScreenSwicth);
-        formulae_button_active_quiz=(FloatingActionButton)findViewById(R.id.formulae_button_active_quiz);
+        Turn_offScreenSwicth =findViewById(R.id.Turn_offScreenSwicth);
+        formulae_button_active_quiz=findViewById(R.id.formulae_button_active_quiz);
         rbGroup = findViewById(R.id.rbGROUP);
         rb1 = findViewById(R.id.rb1);
         rb2 = findViewById(R.id.rb2);

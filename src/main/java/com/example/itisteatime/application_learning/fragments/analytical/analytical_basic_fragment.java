@@ -37,13 +37,13 @@ public class analytical_basic_fragment extends Fragment {
 
         // These ids must exist in R.layout.analytical_basic_fragment. A missing id gives null
         // here, and the setOnClickListener call on it throws during onCreateView.
-        basic_analyticalgeometry_paper = (Button)rootView.findViewById(R.id.basic_analyticalgeometry_paper);
+        basic_analyticalgeometry_paper = rootView.findViewById(R.id.basic_analyticalgeometry_paper);
 
 
-        basic_analyticalgeometry_memo = (Button)rootView.findViewById(R.id.basic_analyticalgeometry_memo);
+        basic_analyticalgeometry_memo = rootView.findViewById(R.id.basic_analyticalgeometry_memo);
 
 
-        basic_analyticalgeometry_Mixed = (Button)rootView.findViewById(R.id.basic_analyticalgeometry_Mixed);
+        basic_analyticalgeometry_Mixed = rootView.findViewById(R.id.basic_analyticalgeometry_Mixed);
 
 
         basic_analyticalgeometry_Mixed.setOnClickListener(new View.OnClickListener(){

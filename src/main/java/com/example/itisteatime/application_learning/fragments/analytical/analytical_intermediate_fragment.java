@@ -37,13 +37,13 @@ public class analytical_intermediate_fragment extends Fragment {
 
         // These ids must exist in R.layout.analytical_intermediate_fragment. A missing id gives
         // null here, and the setOnClickListener call on it throws during onCreateView.
-        matric_analyticalgeometry_paper = (Button)rootView.findViewById(R.id.matric_analyticalgeometry_paper);
+        matric_analyticalgeometry_paper = rootView.findViewById(R.id.matric_analyticalgeometry_paper);
 
 
-        matric_analyticalgeometry_memo = (Button)rootView.findViewById(R.id.matric_analyticalgeometry_memo);
+        matric_analyticalgeometry_memo = rootView.findViewById(R.id.matric_analyticalgeometry_memo);
 
 
-        matric_analyticalgeometry_Mixed = (Button)rootView.findViewById(R.id.matric_analyticalgeometry_Mixed);
+        matric_analyticalgeometry_Mixed = rootView.findViewById(R.id.matric_analyticalgeometry_Mixed);
 
 
         matric_analyticalgeometry_Mixed.setOnClickListener(new View.OnClickListener(){

@@ -37,13 +37,13 @@ public class Calculus_application extends Fragment {
 
         // These ids must exist in R.layout.calculus_application_fragment. A missing id gives null
         // here, and the setOnClickListener call on it throws during onCreateView.
-        matric_calcuapplication_paper = (Button)rootView.findViewById(R.id.matric_calcuapplication_paper);
+        matric_calcuapplication_paper = rootView.findViewById(R.id.matric_calcuapplication_paper);
 
 
-        matric_calcuapplication_memo = (Button)rootView.findViewById(R.id.matric_calcuapplication_memo);
+        matric_calcuapplication_memo = rootView.findViewById(R.id.matric_calcuapplication_memo);
 
 
-        matric_calcuapplication_Mixed = (Button)rootView.findViewById(R.id.matric_calcuapplication_Mixed);
+        matric_calcuapplication_Mixed = rootView.findViewById(R.id.matric_calcuapplication_Mixed);
 
 
         matric_calcuapplication_Mixed.setOnClickListener(new View.OnClickListener(){

@@ -37,13 +37,13 @@ public class Calculus_first_principle extends Fragment {
 
         // These ids must exist in R.layout.calculus_first_principle_fragment. A missing id gives
         // null here, and the setOnClickListener call on it throws during onCreateView.
-        matric_principles_paper = (Button)rootView.findViewById(R.id.matric_principles_paper);
+        matric_principles_paper = rootView.findViewById(R.id.matric_principles_paper);
 
 
-        matric_principles_memo = (Button)rootView.findViewById(R.id.matric_principles_memo);
+        matric_principles_memo = rootView.findViewById(R.id.matric_principles_memo);
 
 
-        matric_principles_Mixed = (Button)rootView.findViewById(R.id.matric_principles_Mixed);
+        matric_principles_Mixed = rootView.findViewById(R.id.matric_principles_Mixed);
 
 
         matric_principles_Mixed.setOnClickListener(new View.OnClickListener(){

@@ -37,13 +37,13 @@ public class Calculus_polynomials extends Fragment {
 
         // These ids must exist in R.layout.calculus_polynomials_fragment. A missing id gives null
         // here, and the setOnClickListener call on it throws during onCreateView.
-        matric_polynomials_paper = (Button)rootView.findViewById(R.id.matric_polynomials_paper);
+        matric_polynomials_paper = rootView.findViewById(R.id.matric_polynomials_paper);
 
 
-        matric_polynomials_memo = (Button)rootView.findViewById(R.id.matric_polynomials_memo);
+        matric_polynomials_memo = rootView.findViewById(R.id.matric_polynomials_memo);
 
 
-        matric_polynomials_Mixed = (Button)rootView.findViewById(R.id.matric_polynomials_Mixed);
+        matric_polynomials_Mixed = rootView.findViewById(R.id.matric_polynomials_Mixed);
 
 
         matric_polynomials_Mixed.setOnClickListener(new View.OnClickListener(){

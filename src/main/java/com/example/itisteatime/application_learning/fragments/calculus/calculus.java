@@ -59,13 +59,13 @@ public class calculus extends Fragment {
         // The cast fails with a ClassCastException if the view with this id is not a ViewPager. It
         // fails with a NullPointerException on the next line if the id is missing from
         // R.layout.calculus.
-        ViewPager viewPager = (ViewPager) root.findViewById(R.id.viewPagerCalculus);
+        ViewPager viewPager = root.findViewById(R.id.viewPagerCalculus);
         viewPager.setAdapter(pagerAdapter);
 
         // setupWithViewPager must run after setAdapter. It builds the tabs from the adapter's
         // pages and titles, and it keeps the selected tab and the visible page in step in both
         // directions.
-        TabLayout tabLayout = (TabLayout) root.findViewById(R.id.Calculus_tabs);
+        TabLayout tabLayout = root.findViewById(R.id.Calculus_tabs);
         tabLayout.setupWithViewPager(viewPager);
 
 

@@ -61,13 +61,13 @@ public class equations_and_inequalities extends Fragment {
         // fragment, so they follow its lifecycle rather than the activity's.
         pageAdapter adapter = new pageAdapter(getChildFragmentManager());
 
-        ViewPager viewPager = (ViewPager) V.findViewById(R.id.viewPagerEquationsAndInequalities);
+        ViewPager viewPager = V.findViewById(R.id.viewPagerEquationsAndInequalities);
 
         // The adapter must be set before setupWithViewPager below, because the tabs are built from
         // whatever adapter the pager holds at that moment.
         viewPager.setAdapter(adapter);
 
-        TabLayout tabLayout = (TabLayout) V.findViewById(R.id.Equation_and_Inequalities_tabs);
+        TabLayout tabLayout = V.findViewById(R.id.Equation_and_Inequalities_tabs);
 
         // Creates one tab per adapter page and keeps tab selection and pager swipes in step from
         // here on.
@@ -77,12 +77,12 @@ public class equations_and_inequalities extends Fragment {
 
         // These ids must resolve in the inflated layout. A null here makes the setOnClickListener
         // calls below throw and aborts view creation.
-        Q1_1_1E=(Button)V.findViewById(R.id.Q1_1_1E);
-        Q1_1_2E=(Button)V.findViewById(R.id.Q1_1_2E);
-        Q1_1_3E=(Button)V.findViewById(R.id.Q1_1_3E);
-        Q1_2E=(Button)V.findViewById(R.id.Q1_2E);
-        Q1_3E=(Button)V.findViewById(R.id.Q1_3E);
-        Q1_4E=(Button)V.findViewById(R.id.Q1_4E);
+        Q1_1_1E=V.findViewById(R.id.Q1_1_1E);
+        Q1_1_2E=V.findViewById(R.id.Q1_1_2E);
+        Q1_1_3E=V.findViewById(R.id.Q1_1_3E);
+        Q1_2E=V.findViewById(R.id.Q1_2E);
+        Q1_3E=V.findViewById(R.id.Q1_3E);
+        Q1_4E=V.findViewById(R.id.Q1_4E);
 
         // Every connectivity-checked handler below follows this shape; only the link string
         // differs. Edit links per handler, since each button owns exactly one.
@@ -263,13 +263,13 @@ public class equations_and_inequalities extends Fragment {
 
         // Same lookup rule as the E group: each id must be in this fragment's own layout, or the
         // listener calls below throw.
-        Q1_1_1D=(Button)V.findViewById(R.id.Q1_1_1D);
-        Q1_1_2D=(Button)V.findViewById(R.id.Q1_1_2D);
-        Q1_1_3D=(Button)V.findViewById(R.id.Q1_1_3D);
-        Q1_1_4D=(Button)V.findViewById(R.id.Q1_1_4D);
-        Q1_1_5D=(Button)V.findViewById(R.id.Q1_1_5D);
-        Q1_2D=(Button)V.findViewById(R.id.Q1_2D);
-        Q1_3D=(Button)V.findViewById(R.id.Q1_3D);
+        Q1_1_1D=V.findViewById(R.id.Q1_1_1D);
+        Q1_1_2D=V.findViewById(R.id.Q1_1_2D);
+        Q1_1_3D=V.findViewById(R.id.Q1_1_3D);
+        Q1_1_4D=V.findViewById(R.id.Q1_1_4D);
+        Q1_1_5D=V.findViewById(R.id.Q1_1_5D);
+        Q1_2D=V.findViewById(R.id.Q1_2D);
+        Q1_3D=V.findViewById(R.id.Q1_3D);
 
         // Same check, save, then open sequence as the E group. Only the stored link differs.
         Q1_1_1D.setOnClickListener(new View.OnClickListener() {
@@ -436,14 +436,14 @@ public class equations_and_inequalities extends Fragment {
 
         // The C group has eight buttons, including three second-level 1.2 entries. Each needs its
         // own lookup and its own listener below.
-        Q1_1_1C=(Button)V.findViewById(R.id.Q1_1_1C);
-        Q1_1_2C=(Button)V.findViewById(R.id.Q1_1_2C);
-        Q1_1_3C=(Button)V.findViewById(R.id.Q1_1_3C);
-        Q1_1_4C=(Button)V.findViewById(R.id.Q1_1_4C);
-        Q1_2_1C=(Button)V.findViewById(R.id.Q1_2_1C);
-        Q1_2_2C=(Button)V.findViewById(R.id.Q1_2_2C);
-        Q1_2_3C=(Button)V.findViewById(R.id.Q1_2_3C);
-        Q1_3C=(Button)V.findViewById(R.id.Q1_3C);
+        Q1_1_1C=V.findViewById(R.id.Q1_1_1C);
+        Q1_1_2C=V.findViewById(R.id.Q1_1_2C);
+        Q1_1_3C=V.findViewById(R.id.Q1_1_3C);
+        Q1_1_4C=V.findViewById(R.id.Q1_1_4C);
+        Q1_2_1C=V.findViewById(R.id.Q1_2_1C);
+        Q1_2_2C=V.findViewById(R.id.Q1_2_2C);
+        Q1_2_3C=V.findViewById(R.id.Q1_2_3C);
+        Q1_3C=V.findViewById(R.id.Q1_3C);
 
         // Same sequence as the E group. Each C button's link is set independently in its own
         // handler, so editing one leaves the others unchanged.
@@ -634,12 +634,12 @@ public class equations_and_inequalities extends Fragment {
 
         // Six buttons whose handlers differ from the other groups in the way the existing note
         // below describes.
-        Q1_1_1B=(Button)V.findViewById(R.id.Q1_1_1B);
-        Q1_1_2B=(Button)V.findViewById(R.id.Q1_1_2B);
-        Q1_1_3B=(Button)V.findViewById(R.id.Q1_1_3B);
-        Q1_2B=(Button)V.findViewById(R.id.Q1_2B);
-        Q1_3_1B=(Button)V.findViewById(R.id.Q1_3_1B);
-        Q1_3_2B=(Button)V.findViewById(R.id.Q1_3_2B);
+        Q1_1_1B=V.findViewById(R.id.Q1_1_1B);
+        Q1_1_2B=V.findViewById(R.id.Q1_1_2B);
+        Q1_1_3B=V.findViewById(R.id.Q1_1_3B);
+        Q1_2B=V.findViewById(R.id.Q1_2B);
+        Q1_3_1B=V.findViewById(R.id.Q1_3_1B);
+        Q1_3_2B=V.findViewById(R.id.Q1_3_2B);
 
         // The 2017 buttons open the memo without checking connectivity first
         Q1_1_1B.setOnClickListener(new View.OnClickListener() {
@@ -761,12 +761,12 @@ public class equations_and_inequalities extends Fragment {
 
         // The A group returns to the connectivity-checked pattern, and its ids must also be
         // present in the inflated layout.
-        Q1_1_1A=(Button)V.findViewById(R.id.Q1_1_1A);
-        Q1_1_2A=(Button)V.findViewById(R.id.Q1_1_2A);
-        Q1_1_3A=(Button)V.findViewById(R.id.Q1_1_3A);
-        Q1_1_4A=(Button)V.findViewById(R.id.Q1_1_4A);
-        Q1_2A=(Button)V.findViewById(R.id.Q1_2A);
-        Q1_3A=(Button)V.findViewById(R.id.Q1_3A);
+        Q1_1_1A=V.findViewById(R.id.Q1_1_1A);
+        Q1_1_2A=V.findViewById(R.id.Q1_1_2A);
+        Q1_1_3A=V.findViewById(R.id.Q1_1_3A);
+        Q1_1_4A=V.findViewById(R.id.Q1_1_4A);
+        Q1_2A=V.findViewById(R.id.Q1_2A);
+        Q1_3A=V.findViewById(R.id.Q1_3A);
 
         // Same check, save, then open sequence as the E group. Only the stored link differs.
         Q1_1_1A.setOnClickListener(new View.OnClickListener() {
@@ -912,12 +912,12 @@ public class equations_and_inequalities extends Fragment {
 
         // The buttons without a suffix are the last group looked up, and their ids must be in the
         // inflated layout like all the others.
-        Q1_1_1 = (Button) V.findViewById(R.id.Q1_1_1);
-        Q1_1_2 = (Button) V.findViewById(R.id.Q1_1_2);
-        Q1_1_3 = (Button) V.findViewById(R.id.Q1_1_3);
-        Q1_1_4 = (Button) V.findViewById(R.id.Q1_1_4);
-        Q1_2 = (Button) V.findViewById(R.id.Q1_2);
-        Q1_3 = (Button) V.findViewById(R.id.Q1_3);
+        Q1_1_1 = V.findViewById(R.id.Q1_1_1);
+        Q1_1_2 = V.findViewById(R.id.Q1_1_2);
+        Q1_1_3 = V.findViewById(R.id.Q1_1_3);
+        Q1_1_4 = V.findViewById(R.id.Q1_1_4);
+        Q1_2 = V.findViewById(R.id.Q1_2);
+        Q1_3 = V.findViewById(R.id.Q1_3);
 
         // Same check, save, then open sequence as the E group. Only the stored link differs.
         Q1_1_1.setOnClickListener(new View.OnClickListener() {

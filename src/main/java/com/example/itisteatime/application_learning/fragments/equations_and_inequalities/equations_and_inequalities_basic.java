@@ -37,9 +37,9 @@ public class equations_and_inequalities_basic extends Fragment {
 
         // All three ids must exist in this layout. A missing id leaves its field null, and the
         // matching setOnClickListener call below then throws.
-        basic_equationsandinequalities_paper = (Button)view.findViewById(R.id.basic_equationsandinequalities_paper);
-        basic_equationsandinequalities_memo = (Button)view.findViewById(R.id.basic_equationsandinequalities_memo);
-        basic_equationsandinequalities_Mixed = (Button)view.findViewById(R.id.basic_equationsandinequalities_Mixed);
+        basic_equationsandinequalities_paper = view.findViewById(R.id.basic_equationsandinequalities_paper);
+        basic_equationsandinequalities_memo = view.findViewById(R.id.basic_equationsandinequalities_memo);
+        basic_equationsandinequalities_Mixed = view.findViewById(R.id.basic_equationsandinequalities_Mixed);
 
         basic_equationsandinequalities_Mixed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -90,24 +90,24 @@ public class euclidean_geometry extends Fragment {
         // These lookups see only views that exist in the hierarchy inflated above when they run.
         // An id that is absent leaves the field null, and the matching setOnClickListener call
         // throws and aborts the rest of onCreateView.
-        Q8_1_1EE = (Button) view.findViewById(R.id.Q8_1_1EE);
-        Q8_1_2EE = (Button) view.findViewById(R.id.Q8_1_2EE);
-        Q8_2_1EE = (Button) view.findViewById(R.id.Q8_2_1EE);
-        Q8_2_2EE = (Button) view.findViewById(R.id.Q8_2_2EE);
-        Q8_3_1EE = (Button) view.findViewById(R.id.Q8_3_1EE);
-        Q8_3_2EE = (Button) view.findViewById(R.id.Q8_3_2EE);
+        Q8_1_1EE = view.findViewById(R.id.Q8_1_1EE);
+        Q8_1_2EE = view.findViewById(R.id.Q8_1_2EE);
+        Q8_2_1EE = view.findViewById(R.id.Q8_2_1EE);
+        Q8_2_2EE = view.findViewById(R.id.Q8_2_2EE);
+        Q8_3_1EE = view.findViewById(R.id.Q8_3_1EE);
+        Q8_3_2EE = view.findViewById(R.id.Q8_3_2EE);
 
-        Q9_1_2EE = (Button) view.findViewById(R.id.Q9_1_2EE);
-        Q9_2_1EE = (Button) view.findViewById(R.id.Q9_2_1EE);
-        Q9_2_2EE = (Button) view.findViewById(R.id.Q9_2_2EE);
-        Q9_2_3EE = (Button) view.findViewById(R.id.Q9_2_3EE);
+        Q9_1_2EE = view.findViewById(R.id.Q9_1_2EE);
+        Q9_2_1EE = view.findViewById(R.id.Q9_2_1EE);
+        Q9_2_2EE = view.findViewById(R.id.Q9_2_2EE);
+        Q9_2_3EE = view.findViewById(R.id.Q9_2_3EE);
 
-        Q10_1EE = (Button) view.findViewById(R.id.Q10_1EE);
-        Q10_2EE = (Button) view.findViewById(R.id.Q10_2EE);
-        Q10_3EE = (Button) view.findViewById(R.id.Q10_3EE);
-        Q10_4EE = (Button) view.findViewById(R.id.Q10_4EE);
-        Q10_5EE = (Button) view.findViewById(R.id.Q10_5EE);
-        Q10_6EE = (Button) view.findViewById(R.id.Q10_6EE);
+        Q10_1EE = view.findViewById(R.id.Q10_1EE);
+        Q10_2EE = view.findViewById(R.id.Q10_2EE);
+        Q10_3EE = view.findViewById(R.id.Q10_3EE);
+        Q10_4EE = view.findViewById(R.id.Q10_4EE);
+        Q10_5EE = view.findViewById(R.id.Q10_5EE);
+        Q10_6EE = view.findViewById(R.id.Q10_6EE);
 
         // Q10 - 2014
         Q10_1EE.setOnClickListener(new View.OnClickListener() {
@@ -247,23 +247,23 @@ public class euclidean_geometry extends Fragment {
 
         // The DD buttons (2015) include the two Q11 parts below. Their URLs name 2015 too, even
         // though their listeners come before the section comment.
-        Q8_1_2DD = (Button) view.findViewById(R.id.Q8_1_2DD);
-        Q8_2DD = (Button) view.findViewById(R.id.Q8_2DD);
-        Q9_1DD = (Button) view.findViewById(R.id.Q9_1DD);
-        Q9_2DD = (Button) view.findViewById(R.id.Q9_2DD);
-        Q9_3DD = (Button) view.findViewById(R.id.Q9_3DD);
-        Q9_4DD = (Button) view.findViewById(R.id.Q9_4DD);
-        Q9_5DD = (Button) view.findViewById(R.id.Q9_5DD);
-        Q10_1DD = (Button) view.findViewById(R.id.Q10_1DD);
-        Q10_2_1DD = (Button) view.findViewById(R.id.Q10_2_1DD);
-        Q10_2_2DD = (Button) view.findViewById(R.id.Q10_2_2DD);
-        Q10_2_3DD = (Button) view.findViewById(R.id.Q10_2_3DD);
-        Q10_2_4DD = (Button) view.findViewById(R.id.Q10_2_4DD);
+        Q8_1_2DD = view.findViewById(R.id.Q8_1_2DD);
+        Q8_2DD = view.findViewById(R.id.Q8_2DD);
+        Q9_1DD = view.findViewById(R.id.Q9_1DD);
+        Q9_2DD = view.findViewById(R.id.Q9_2DD);
+        Q9_3DD = view.findViewById(R.id.Q9_3DD);
+        Q9_4DD = view.findViewById(R.id.Q9_4DD);
+        Q9_5DD = view.findViewById(R.id.Q9_5DD);
+        Q10_1DD = view.findViewById(R.id.Q10_1DD);
+        Q10_2_1DD = view.findViewById(R.id.Q10_2_1DD);
+        Q10_2_2DD = view.findViewById(R.id.Q10_2_2DD);
+        Q10_2_3DD = view.findViewById(R.id.Q10_2_3DD);
+        Q10_2_4DD = view.findViewById(R.id.Q10_2_4DD);
 
         // These two lookups must stay above their listeners. Moving the listeners higher would
         // call setOnClickListener on a null field.
-        Q11_2_1DD = (Button) view.findViewById(R.id.Q11_2_1DD);
-        Q11_2_2DD = (Button) view.findViewById(R.id.Q11_2_2DD);
+        Q11_2_1DD = view.findViewById(R.id.Q11_2_1DD);
+        Q11_2_2DD = view.findViewById(R.id.Q11_2_2DD);
 
         Q11_2_1DD.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,22 +381,22 @@ public class euclidean_geometry extends Fragment {
 
         // CC buttons for 2016. Q8_1_2 has two parts, A and B, and Q10_2_2 has three, A to C. Each
         // part has its own button and URL.
-        Q8_1_1CC = (Button) view.findViewById(R.id.Q8_1_1CC);
-        Q8_1_2_ACC = (Button) view.findViewById(R.id.Q8_1_2_ACC);
-        Q8_1_2_BCC = (Button) view.findViewById(R.id.Q8_1_2_BCC);
-        Q8_2_1CC = (Button) view.findViewById(R.id.Q8_2_1CC);
-        Q8_2_2CC = (Button) view.findViewById(R.id.Q8_2_2CC);
-        Q9_1_1CC = (Button) view.findViewById(R.id.Q9_1_1CC);
-        Q9_1_2CC = (Button) view.findViewById(R.id.Q9_1_2CC);
-        Q9_2CC = (Button) view.findViewById(R.id.Q9_2CC);
-        Q9_3CC = (Button) view.findViewById(R.id.Q9_3CC);
-        Q9_4CC = (Button) view.findViewById(R.id.Q9_4CC);
-        Q10_1CC = (Button) view.findViewById(R.id.Q10_1CC);
-        Q10_2_1CC = (Button) view.findViewById(R.id.Q10_2_1CC);
-        Q10_2_2_ACC = (Button) view.findViewById(R.id.Q10_2_2_ACC);
-        Q10_2_2_BCC = (Button) view.findViewById(R.id.Q10_2_2_BCC);
-        Q10_2_2_CCC = (Button) view.findViewById(R.id.Q10_2_2_CCC);
-        Q10_2_3CC = (Button) view.findViewById(R.id.Q10_2_3CC);
+        Q8_1_1CC = view.findViewById(R.id.Q8_1_1CC);
+        Q8_1_2_ACC = view.findViewById(R.id.Q8_1_2_ACC);
+        Q8_1_2_BCC = view.findViewById(R.id.Q8_1_2_BCC);
+        Q8_2_1CC = view.findViewById(R.id.Q8_2_1CC);
+        Q8_2_2CC = view.findViewById(R.id.Q8_2_2CC);
+        Q9_1_1CC = view.findViewById(R.id.Q9_1_1CC);
+        Q9_1_2CC = view.findViewById(R.id.Q9_1_2CC);
+        Q9_2CC = view.findViewById(R.id.Q9_2CC);
+        Q9_3CC = view.findViewById(R.id.Q9_3CC);
+        Q9_4CC = view.findViewById(R.id.Q9_4CC);
+        Q10_1CC = view.findViewById(R.id.Q10_1CC);
+        Q10_2_1CC = view.findViewById(R.id.Q10_2_1CC);
+        Q10_2_2_ACC = view.findViewById(R.id.Q10_2_2_ACC);
+        Q10_2_2_BCC = view.findViewById(R.id.Q10_2_2_BCC);
+        Q10_2_2_CCC = view.findViewById(R.id.Q10_2_2_CCC);
+        Q10_2_3CC = view.findViewById(R.id.Q10_2_3CC);
 
         // Q10 - 2016 CC
         Q10_2_3CC.setOnClickListener(new View.OnClickListener() {
@@ -531,24 +531,24 @@ public class euclidean_geometry extends Fragment {
 
         // BB buttons for 2017. Q11_2_1 has parts A to C, and Q11_2_2 and Q11_2_3 have parts A and
         // B.
-        Q8_1_1BB = (Button) view.findViewById(R.id.Q8_1_1BB);
-        Q8_1_2BB = (Button) view.findViewById(R.id.Q8_1_2BB);
-        Q8_2BB = (Button) view.findViewById(R.id.Q8_2BB);
-        Q9_1_1BB = (Button) view.findViewById(R.id.Q9_1_1BB);
-        Q9_1_2BB = (Button) view.findViewById(R.id.Q9_1_2BB);
-        Q9_2BB = (Button) view.findViewById(R.id.Q9_2BB);
-        Q10_1BB = (Button) view.findViewById(R.id.Q10_1BB);
-        Q10_2_1BB = (Button) view.findViewById(R.id.Q10_2_1BB);
-        Q10_2_2BB = (Button) view.findViewById(R.id.Q10_2_2BB);
-        Q10_2_3BB = (Button) view.findViewById(R.id.Q10_2_3BB);
-        Q11_1BB = (Button) view.findViewById(R.id.Q11_1BB);
-        Q11_2_1_ABB = (Button) view.findViewById(R.id.Q11_2_1_ABB);
-        Q11_2_1_BBB = (Button) view.findViewById(R.id.Q11_2_1_BBB);
-        Q11_2_1_CBB = (Button) view.findViewById(R.id.Q11_2_1_CBB);
-        Q11_2_2_ABB = (Button) view.findViewById(R.id.Q11_2_2_ABB);
-        Q11_2_2_BBB = (Button) view.findViewById(R.id.Q11_2_2_BBB);
-        Q11_2_3_ABB = (Button) view.findViewById(R.id.Q11_2_3_ABB);
-        Q11_2_3_BBB = (Button) view.findViewById(R.id.Q11_2_3_BBB);
+        Q8_1_1BB = view.findViewById(R.id.Q8_1_1BB);
+        Q8_1_2BB = view.findViewById(R.id.Q8_1_2BB);
+        Q8_2BB = view.findViewById(R.id.Q8_2BB);
+        Q9_1_1BB = view.findViewById(R.id.Q9_1_1BB);
+        Q9_1_2BB = view.findViewById(R.id.Q9_1_2BB);
+        Q9_2BB = view.findViewById(R.id.Q9_2BB);
+        Q10_1BB = view.findViewById(R.id.Q10_1BB);
+        Q10_2_1BB = view.findViewById(R.id.Q10_2_1BB);
+        Q10_2_2BB = view.findViewById(R.id.Q10_2_2BB);
+        Q10_2_3BB = view.findViewById(R.id.Q10_2_3BB);
+        Q11_1BB = view.findViewById(R.id.Q11_1BB);
+        Q11_2_1_ABB = view.findViewById(R.id.Q11_2_1_ABB);
+        Q11_2_1_BBB = view.findViewById(R.id.Q11_2_1_BBB);
+        Q11_2_1_CBB = view.findViewById(R.id.Q11_2_1_CBB);
+        Q11_2_2_ABB = view.findViewById(R.id.Q11_2_2_ABB);
+        Q11_2_2_BBB = view.findViewById(R.id.Q11_2_2_BBB);
+        Q11_2_3_ABB = view.findViewById(R.id.Q11_2_3_ABB);
+        Q11_2_3_BBB = view.findViewById(R.id.Q11_2_3_BBB);
 
         // Q11 - 2017 BB
         Q11_2_3_BBB.setOnClickListener(new View.OnClickListener() {
@@ -703,22 +703,22 @@ public class euclidean_geometry extends Fragment {
 
         // AA buttons for 2018. Q9_2_1 is split into the parts Q9_2_1_AA and Q9_2_1_BAA, and each
         // has its own URL.
-        Q8_1_1AA = (Button) view.findViewById(R.id.Q8_1_1AA);
-        Q8_1_2AA = (Button) view.findViewById(R.id.Q8_1_2AA);
-        Q8_1_3AA = (Button) view.findViewById(R.id.Q8_1_3AA);
-        Q8_1_4AA = (Button) view.findViewById(R.id.Q8_1_4AA);
-        Q8_1_5AA = (Button) view.findViewById(R.id.Q8_1_5AA);
-        Q8_2_1AA = (Button) view.findViewById(R.id.Q8_2_1AA);
-        Q8_2_2AA = (Button) view.findViewById(R.id.Q8_2_2AA);
-        Q9_1AA = (Button) view.findViewById(R.id.Q9_1AA);
-        Q9_2_1_AA = (Button) view.findViewById(R.id.Q9_2_1_AA);
-        Q9_2_1_BAA = (Button) view.findViewById(R.id.Q9_2_1_BAA);
-        Q9_2_2AA = (Button) view.findViewById(R.id.Q9_2_2AA);
-        Q9_2_3AA = (Button) view.findViewById(R.id.Q9_2_3AA);
-        Q10_1_1AA = (Button) view.findViewById(R.id.Q10_1_1AA);
-        Q10_1_2AA = (Button) view.findViewById(R.id.Q10_1_2AA);
-        Q10_2_1AA = (Button) view.findViewById(R.id.Q10_2_1AA);
-        Q10_2_2AA = (Button) view.findViewById(R.id.Q10_2_2AA);
+        Q8_1_1AA = view.findViewById(R.id.Q8_1_1AA);
+        Q8_1_2AA = view.findViewById(R.id.Q8_1_2AA);
+        Q8_1_3AA = view.findViewById(R.id.Q8_1_3AA);
+        Q8_1_4AA = view.findViewById(R.id.Q8_1_4AA);
+        Q8_1_5AA = view.findViewById(R.id.Q8_1_5AA);
+        Q8_2_1AA = view.findViewById(R.id.Q8_2_1AA);
+        Q8_2_2AA = view.findViewById(R.id.Q8_2_2AA);
+        Q9_1AA = view.findViewById(R.id.Q9_1AA);
+        Q9_2_1_AA = view.findViewById(R.id.Q9_2_1_AA);
+        Q9_2_1_BAA = view.findViewById(R.id.Q9_2_1_BAA);
+        Q9_2_2AA = view.findViewById(R.id.Q9_2_2AA);
+        Q9_2_3AA = view.findViewById(R.id.Q9_2_3AA);
+        Q10_1_1AA = view.findViewById(R.id.Q10_1_1AA);
+        Q10_1_2AA = view.findViewById(R.id.Q10_1_2AA);
+        Q10_2_1AA = view.findViewById(R.id.Q10_2_1AA);
+        Q10_2_2AA = view.findViewById(R.id.Q10_2_2AA);
 
         // Q10 - 2018 AA
         Q10_1_1AA.setOnClickListener(new View.OnClickListener() {
@@ -853,19 +853,19 @@ public class euclidean_geometry extends Fragment {
 
         // The 2019 buttons have no suffix. Q9 is a single button for the whole question, and
         // Q10_2_2 has parts A to D.
-        Q8_1_1 = (Button) view.findViewById(R.id.Q8_1_1);
-        Q8_1_2 = (Button) view.findViewById(R.id.Q8_1_2);
-        Q8_1_3 = (Button) view.findViewById(R.id.Q8_1_3);
-        Q8_1_4 = (Button) view.findViewById(R.id.Q8_1_4);
-        Q8_2_1 = (Button) view.findViewById(R.id.Q8_2_1);
-        Q8_2_2 = (Button) view.findViewById(R.id.Q8_2_2);
-        Q9 = (Button) view.findViewById(R.id.Q9);
-        Q10_1 = (Button) view.findViewById(R.id.Q10_1);
-        Q10_2_1 = (Button) view.findViewById(R.id.Q10_2_1);
-        Q10_2_2_A = (Button) view.findViewById(R.id.Q10_2_2_A);
-        Q10_2_2_B = (Button) view.findViewById(R.id.Q10_2_2_B);
-        Q10_2_2_C =  (Button) view.findViewById(R.id.Q10_2_2_C);
-        Q10_2_2_D = (Button) view.findViewById(R.id.Q10_2_2_D);
+        Q8_1_1 = view.findViewById(R.id.Q8_1_1);
+        Q8_1_2 = view.findViewById(R.id.Q8_1_2);
+        Q8_1_3 = view.findViewById(R.id.Q8_1_3);
+        Q8_1_4 = view.findViewById(R.id.Q8_1_4);
+        Q8_2_1 = view.findViewById(R.id.Q8_2_1);
+        Q8_2_2 = view.findViewById(R.id.Q8_2_2);
+        Q9 = view.findViewById(R.id.Q9);
+        Q10_1 = view.findViewById(R.id.Q10_1);
+        Q10_2_1 = view.findViewById(R.id.Q10_2_1);
+        Q10_2_2_A = view.findViewById(R.id.Q10_2_2_A);
+        Q10_2_2_B = view.findViewById(R.id.Q10_2_2_B);
+        Q10_2_2_C =  view.findViewById(R.id.Q10_2_2_C);
+        Q10_2_2_D = view.findViewById(R.id.Q10_2_2_D);
 
         // Q8, Q9, Q10 = 2019
         Q10_1.setOnClickListener(new View.OnClickListener() {

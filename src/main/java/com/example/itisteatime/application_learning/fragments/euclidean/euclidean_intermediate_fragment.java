@@ -36,9 +36,9 @@ public class euclidean_intermediate_fragment extends Fragment {
 
         // These ids must be present in euclidean_intermediate_fragment. If one is missing, the
         // field stays null and the listener setup below throws.
-        basic_euclidean_paper = (Button)view.findViewById(R.id.basic_euclidean_paper);
-        basic_euclidean_memo = (Button)view.findViewById(R.id.basic_euclidean_memo);
-        basic_euclidean_Mixed = (Button)view.findViewById(R.id.basic_euclidean_Mixed);
+        basic_euclidean_paper = view.findViewById(R.id.basic_euclidean_paper);
+        basic_euclidean_memo = view.findViewById(R.id.basic_euclidean_memo);
+        basic_euclidean_Mixed = view.findViewById(R.id.basic_euclidean_Mixed);
 
         basic_euclidean_Mixed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,9 +35,9 @@ public class Finance_fragment_basic extends Fragment {
 
         // The layout must define all three ids. A missing id leaves its field null, and the
         // setOnClickListener call below then throws.
-        basic_finance_paper = (Button) view.findViewById(R.id.basic_finance_paper);
-        basic_finance_memo = (Button) view.findViewById(R.id.basic_finance_memo);
-        basic_finance_Mixed = (Button) view.findViewById(R.id.basic_finance_Mixed);
+        basic_finance_paper = view.findViewById(R.id.basic_finance_paper);
+        basic_finance_memo = view.findViewById(R.id.basic_finance_memo);
+        basic_finance_Mixed = view.findViewById(R.id.basic_finance_Mixed);
 
         basic_finance_Mixed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,9 +37,9 @@ public class Finance_fragment_intermediate extends Fragment {
 
         // All three ids must exist in finance_intermediatte_fragment. Otherwise a field stays null
         // and its listener setup throws.
-        matric_finance_paper = (Button)view.findViewById(R.id.matric_finance_paper);
-        matric_finance_memo = (Button)view.findViewById(R.id.matric_finance_memo);
-        matric_finance_Mixed = (Button)view.findViewById(R.id.matric_finance_Mixed);
+        matric_finance_paper = view.findViewById(R.id.matric_finance_paper);
+        matric_finance_memo = view.findViewById(R.id.matric_finance_memo);
+        matric_finance_Mixed = view.findViewById(R.id.matric_finance_Mixed);
 
         matric_finance_Mixed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,9 +51,9 @@ public class financeanddecay extends Fragment{
         // The child fragment manager ties the pager's page fragments to this fragment's lifecycle.
         // Pages are then removed and restored with it rather than with the hosting activity.
         pageAdapter fixtab = new pageAdapter(getChildFragmentManager());
-        ViewPager vp = (ViewPager) view.findViewById(R.id.viewPagerFinance);
+        ViewPager vp = view.findViewById(R.id.viewPagerFinance);
         vp.setAdapter(fixtab);
-        TabLayout tl = (TabLayout) view.findViewById(R.id.Finance_tabs);
+        TabLayout tl = view.findViewById(R.id.Finance_tabs);
         // The tabs take their count and titles from the adapter just set on the pager. The adapter
         // must therefore be attached first, or the tab row comes up without them.
         tl.setupWithViewPager(vp);
@@ -511,10 +511,10 @@ public class financeanddecay extends Fragment{
 
         // The explicit casts match the Button field type. Any view found under these ids must
         // actually be a Button, or the cast throws ClassCastException.
-        Q7_1_1 = (Button) view.findViewById(R.id.Q7_1_1);
-        Q7_1_2 = (Button) view.findViewById(R.id.Q7_1_2);
-        Q7_2_1 = (Button) view.findViewById(R.id.Q7_2_1);
-        Q7_2_2 = (Button) view.findViewById(R.id.Q7_2_2);
+        Q7_1_1 = view.findViewById(R.id.Q7_1_1);
+        Q7_1_2 = view.findViewById(R.id.Q7_1_2);
+        Q7_2_1 = view.findViewById(R.id.Q7_2_1);
+        Q7_2_2 = view.findViewById(R.id.Q7_2_2);
         // Same flow as Q7_1D with its own URL.
         Q7_1_1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,9 +31,9 @@ public class Functions_basic_fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.functions_basic_fragment,container,false);
         // These casts and the setOnClickListener calls run outside any try. A missing id or a view
         // that is not a Button fails onCreateView rather than showing a toast.
-        basic_functions_paper = (Button)rootView.findViewById(R.id.basic_functions_paper);
-        basic_functions_memo = (Button)rootView.findViewById(R.id.basic_functions_memo);
-        basic_functions_Mixed = (Button)rootView.findViewById(R.id.basic_functions_Mixed);
+        basic_functions_paper = rootView.findViewById(R.id.basic_functions_paper);
+        basic_functions_memo = rootView.findViewById(R.id.basic_functions_memo);
+        basic_functions_Mixed = rootView.findViewById(R.id.basic_functions_Mixed);
 
         basic_functions_Mixed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,9 +31,9 @@ public class Functions_intermediate_expo_and_log_fragment extends Fragment {
 
         // A missing id here gives null, and the setOnClickListener calls below then throw outside
         // any try, which aborts onCreateView.
-        matric_log_paper =(Button)rootView.findViewById(R.id.matric_log_paper);
-        matric_log_memo =(Button)rootView.findViewById(R.id.matric_log_memo);
-        matric_log_Mixed =(Button)rootView.findViewById(R.id.matric_log_Mixed);
+        matric_log_paper =rootView.findViewById(R.id.matric_log_paper);
+        matric_log_memo =rootView.findViewById(R.id.matric_log_memo);
+        matric_log_Mixed =rootView.findViewById(R.id.matric_log_Mixed);
 
         matric_log_Mixed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,9 +30,9 @@ public class Functions_intermediate_fragment extends Fragment {
         View rootView = inflater.inflate(R.layout.functions_intermediate_fragment,container,false);
           // These lookups and the listener setup are not guarded. A wrong id or a non-Button view
           // throws from onCreateView instead of reaching a catch.
-          matric_functions_paper = (Button)rootView.findViewById(R.id.matric_functions_paper);
-          matric_functions_memo = (Button)rootView.findViewById(R.id.matric_functions_memo);
-          matric_functions_Mixed = (Button)rootView.findViewById(R.id.matric_functions_Mixed);
+          matric_functions_paper = rootView.findViewById(R.id.matric_functions_paper);
+          matric_functions_memo = rootView.findViewById(R.id.matric_functions_memo);
+          matric_functions_Mixed = rootView.findViewById(R.id.matric_functions_Mixed);
 
         matric_functions_memo.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,9 +56,9 @@ public class functions extends Fragment {
         pageAdapter pageAdapter = new pageAdapter(getChildFragmentManager());
         // If R.id.viewPagerFunctions is missing from R.layout.functions, findViewById returns null
         // and setAdapter on the next line throws a NullPointerException.
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewPagerFunctions);
+        ViewPager viewPager = view.findViewById(R.id.viewPagerFunctions);
         viewPager.setAdapter(pageAdapter);
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.Functions_tabs);
+        TabLayout tabLayout = view.findViewById(R.id.Functions_tabs);
         // The tabs take their titles from the adapter's getPageTitle, so the adapter decides what
         // each tab shows.
         tabLayout.setupWithViewPager(viewPager);
@@ -67,20 +67,20 @@ public class functions extends Fragment {
         // tree. A missing id leaves its field null, the later setOnClickListener call throws a
         // NullPointerException, and onCreateView aborts. The lookups for each group also have to
         // stay above that group's listeners.
-        Q4_1E = (Button) view.findViewById(R.id.Q4_1E);
-        Q4_2E = (Button) view.findViewById(R.id.Q4_2E);
-        Q4_3E = (Button) view.findViewById(R.id.Q4_3E);
-        Q4_4E = (Button) view.findViewById(R.id.Q4_4E);
-        Q4_5E = (Button) view.findViewById(R.id.Q4_5E);
-        Q5_1E = (Button) view.findViewById(R.id.Q5_1E);
-        Q5_2E = (Button) view.findViewById(R.id.Q5_2E);
-        Q5_3E = (Button) view.findViewById(R.id.Q5_3E);
-        Q5_4E = (Button) view.findViewById(R.id.Q5_4E);
-        Q5_5E = (Button) view.findViewById(R.id.Q5_5E);
-        Q6_1E = (Button) view.findViewById(R.id.Q6_1E);
-        Q6_2E = (Button) view.findViewById(R.id.Q6_2E);
-        Q6_3_1E = (Button) view.findViewById(R.id.Q6_3_1E);
-        Q6_3_2E = (Button) view.findViewById(R.id.Q6_3_2E);
+        Q4_1E = view.findViewById(R.id.Q4_1E);
+        Q4_2E = view.findViewById(R.id.Q4_2E);
+        Q4_3E = view.findViewById(R.id.Q4_3E);
+        Q4_4E = view.findViewById(R.id.Q4_4E);
+        Q4_5E = view.findViewById(R.id.Q4_5E);
+        Q5_1E = view.findViewById(R.id.Q5_1E);
+        Q5_2E = view.findViewById(R.id.Q5_2E);
+        Q5_3E = view.findViewById(R.id.Q5_3E);
+        Q5_4E = view.findViewById(R.id.Q5_4E);
+        Q5_5E = view.findViewById(R.id.Q5_5E);
+        Q6_1E = view.findViewById(R.id.Q6_1E);
+        Q6_2E = view.findViewById(R.id.Q6_2E);
+        Q6_3_1E = view.findViewById(R.id.Q6_3_1E);
+        Q6_3_2E = view.findViewById(R.id.Q6_3_2E);
 
 
 
@@ -589,21 +589,21 @@ public class functions extends Fragment {
 
         // Same rule as the lookups above: each id must be found in this fragment's inflated view
         // before its listener is set further down, or that call throws.
-        Q4_1D = (Button) view.findViewById(R.id.Q4_1D);
-        Q4_2D = (Button) view.findViewById(R.id.Q4_2D);
-        Q4_3D = (Button) view.findViewById(R.id.Q4_3D);
-        Q5_1D = (Button) view.findViewById(R.id.Q5_1D);
-        Q5_2D = (Button) view.findViewById(R.id.Q5_2D);
-        Q5_3D = (Button) view.findViewById(R.id.Q5_3D);
-        Q5_4D = (Button) view.findViewById(R.id.Q5_4D);
-        Q5_5D = (Button) view.findViewById(R.id.Q5_5D);
-        Q5_6_1D = (Button) view.findViewById(R.id.Q5_6_1D);
-        Q5_6_2D = (Button) view.findViewById(R.id.Q5_6_2D);
-        Q6_1_1D = (Button) view.findViewById(R.id.Q6_1_1D);
-        Q6_1_2D = (Button) view.findViewById(R.id.Q6_1_2D);
-        Q6_1_3D = (Button) view.findViewById(R.id.Q6_1_3D);
-        Q6_1_4D = (Button) view.findViewById(R.id.Q6_1_4D);
-        Q6_2D = (Button) view.findViewById(R.id.Q6_2D);
+        Q4_1D = view.findViewById(R.id.Q4_1D);
+        Q4_2D = view.findViewById(R.id.Q4_2D);
+        Q4_3D = view.findViewById(R.id.Q4_3D);
+        Q5_1D = view.findViewById(R.id.Q5_1D);
+        Q5_2D = view.findViewById(R.id.Q5_2D);
+        Q5_3D = view.findViewById(R.id.Q5_3D);
+        Q5_4D = view.findViewById(R.id.Q5_4D);
+        Q5_5D = view.findViewById(R.id.Q5_5D);
+        Q5_6_1D = view.findViewById(R.id.Q5_6_1D);
+        Q5_6_2D = view.findViewById(R.id.Q5_6_2D);
+        Q6_1_1D = view.findViewById(R.id.Q6_1_1D);
+        Q6_1_2D = view.findViewById(R.id.Q6_1_2D);
+        Q6_1_3D = view.findViewById(R.id.Q6_1_3D);
+        Q6_1_4D = view.findViewById(R.id.Q6_1_4D);
+        Q6_2D = view.findViewById(R.id.Q6_2D);
 
         // Q6_1_1D handler, the first of four sub-part buttons. Each one stores a different link
         // through the same steps.
@@ -1114,21 +1114,21 @@ public class functions extends Fragment {
 
         // Lookups for the next group. Any id that cannot be found leaves a null field, and setting
         // its listener later in this method throws a NullPointerException.
-        Q4_1C = (Button) view.findViewById(R.id.Q4_1C);
-        Q4_2C = (Button) view.findViewById(R.id.Q4_2C);
-        Q4_3C = (Button) view.findViewById(R.id.Q4_3C);
-        Q4_4C = (Button) view.findViewById(R.id.Q4_4C);
-        Q4_5C = (Button) view.findViewById(R.id.Q4_5C);
-        Q5_1C = (Button) view.findViewById(R.id.Q5_1C);
-        Q5_2C = (Button) view.findViewById(R.id.Q5_2C);
-        Q5_3C = (Button) view.findViewById(R.id.Q5_3C);
-        Q5_4C = (Button) view.findViewById(R.id.Q5_4C);
-        Q5_5C = (Button) view.findViewById(R.id.Q5_5C);
-        Q5_6C = (Button) view.findViewById(R.id.Q5_6C);
-        Q6_1C = (Button) view.findViewById(R.id.Q6_1C);
-        Q6_2C = (Button) view.findViewById(R.id.Q6_2C);
-        Q6_3C = (Button) view.findViewById(R.id.Q6_3C);
-        Q6_4C = (Button) view.findViewById(R.id.Q6_4C);
+        Q4_1C = view.findViewById(R.id.Q4_1C);
+        Q4_2C = view.findViewById(R.id.Q4_2C);
+        Q4_3C = view.findViewById(R.id.Q4_3C);
+        Q4_4C = view.findViewById(R.id.Q4_4C);
+        Q4_5C = view.findViewById(R.id.Q4_5C);
+        Q5_1C = view.findViewById(R.id.Q5_1C);
+        Q5_2C = view.findViewById(R.id.Q5_2C);
+        Q5_3C = view.findViewById(R.id.Q5_3C);
+        Q5_4C = view.findViewById(R.id.Q5_4C);
+        Q5_5C = view.findViewById(R.id.Q5_5C);
+        Q5_6C = view.findViewById(R.id.Q5_6C);
+        Q6_1C = view.findViewById(R.id.Q6_1C);
+        Q6_2C = view.findViewById(R.id.Q6_2C);
+        Q6_3C = view.findViewById(R.id.Q6_3C);
+        Q6_4C = view.findViewById(R.id.Q6_4C);
 
         // Q6_1C handler. If the activity start fails after the write, the stored record remains.
         Q6_1C.setOnClickListener(new View.OnClickListener() {
@@ -1632,19 +1632,19 @@ public class functions extends Fragment {
 
         // Here the lookups run straight into the first listener with no gap. Q5_1B must stay
         // assigned above the line that sets its listener.
-        Q4_1B = (Button) view.findViewById(R.id.Q4_1B);
-        Q4_2B = (Button) view.findViewById(R.id.Q4_2B);
-        Q4_3B = (Button) view.findViewById(R.id.Q4_3B);
-        Q4_4B = (Button) view.findViewById(R.id.Q4_4B);
-        Q4_5B = (Button) view.findViewById(R.id.Q4_5B);
-        Q4_6B = (Button) view.findViewById(R.id.Q4_6B);
-        Q4_7B = (Button) view.findViewById(R.id.Q4_7B);
-        Q5_1B = (Button) view.findViewById(R.id.Q5_1B);
-        Q5_2B = (Button) view.findViewById(R.id.Q5_2B);
-        Q5_3B = (Button) view.findViewById(R.id.Q5_3B);
-        Q5_4B = (Button) view.findViewById(R.id.Q5_4B);
-        Q5_5B = (Button) view.findViewById(R.id.Q5_5B);
-        Q5_6B = (Button) view.findViewById(R.id.Q5_6B);
+        Q4_1B = view.findViewById(R.id.Q4_1B);
+        Q4_2B = view.findViewById(R.id.Q4_2B);
+        Q4_3B = view.findViewById(R.id.Q4_3B);
+        Q4_4B = view.findViewById(R.id.Q4_4B);
+        Q4_5B = view.findViewById(R.id.Q4_5B);
+        Q4_6B = view.findViewById(R.id.Q4_6B);
+        Q4_7B = view.findViewById(R.id.Q4_7B);
+        Q5_1B = view.findViewById(R.id.Q5_1B);
+        Q5_2B = view.findViewById(R.id.Q5_2B);
+        Q5_3B = view.findViewById(R.id.Q5_3B);
+        Q5_4B = view.findViewById(R.id.Q5_4B);
+        Q5_5B = view.findViewById(R.id.Q5_5B);
+        Q5_6B = view.findViewById(R.id.Q5_6B);
         // Q5_1B handler. Q5_1B was assigned on the line just above, which must stay ahead of this
         // call.
         Q5_1B.setOnClickListener(new View.OnClickListener() {
@@ -2081,21 +2081,21 @@ public class functions extends Fragment {
 
         // Lookups for the next group. All fifteen must resolve in the inflated layout before the
         // listeners below use them.
-        Q4_1A = (Button) view.findViewById(R.id.Q4_1A);
-        Q4_2A = (Button) view.findViewById(R.id.Q4_2A);
-        Q4_3A = (Button) view.findViewById(R.id.Q4_3A);
-        Q4_4A = (Button) view.findViewById(R.id.Q4_4A);
-        Q5_1A = (Button) view.findViewById(R.id.Q5_1A);
-        Q5_2A = (Button) view.findViewById(R.id.Q5_2A);
-        Q5_3A = (Button) view.findViewById(R.id.Q5_3A);
-        Q5_4A = (Button) view.findViewById(R.id.Q5_4A);
-        Q6_1A = (Button) view.findViewById(R.id.Q6_1A);
-        Q6_2A = (Button) view.findViewById(R.id.Q6_2A);
-        Q6_3A = (Button) view.findViewById(R.id.Q6_3A);
-        Q6_4_1A = (Button) view.findViewById(R.id.Q6_4_1A);
-        Q6_4_2A = (Button) view.findViewById(R.id.Q6_4_2A);
-        Q6_5A = (Button) view.findViewById(R.id.Q6_5A);
-        Q6_6A = (Button) view.findViewById(R.id.Q6_6A);
+        Q4_1A = view.findViewById(R.id.Q4_1A);
+        Q4_2A = view.findViewById(R.id.Q4_2A);
+        Q4_3A = view.findViewById(R.id.Q4_3A);
+        Q4_4A = view.findViewById(R.id.Q4_4A);
+        Q5_1A = view.findViewById(R.id.Q5_1A);
+        Q5_2A = view.findViewById(R.id.Q5_2A);
+        Q5_3A = view.findViewById(R.id.Q5_3A);
+        Q5_4A = view.findViewById(R.id.Q5_4A);
+        Q6_1A = view.findViewById(R.id.Q6_1A);
+        Q6_2A = view.findViewById(R.id.Q6_2A);
+        Q6_3A = view.findViewById(R.id.Q6_3A);
+        Q6_4_1A = view.findViewById(R.id.Q6_4_1A);
+        Q6_4_2A = view.findViewById(R.id.Q6_4_2A);
+        Q6_5A = view.findViewById(R.id.Q6_5A);
+        Q6_6A = view.findViewById(R.id.Q6_6A);
 
         // Q6_1A handler. Every lookup in this group sits above its listeners, so none of these
         // fields is null here unless an id is missing.
@@ -2598,22 +2598,22 @@ public class functions extends Fragment {
 
         // Lookups for the last group. The fields without a suffix are assigned here, and every
         // listener that follows depends on them being non-null.
-        Q4_1 = (Button) view.findViewById(R.id.Q4_1);
-        Q4_2 = (Button) view.findViewById(R.id.Q4_2);
-        Q4_3_M1 = (Button) view.findViewById(R.id.Q4_3_M1);
-        Q4_3_M2 = (Button) view.findViewById(R.id.Q4_3_M2);
-        Q4_3_M3 = (Button) view.findViewById(R.id.Q4_3_M3);
-        Q4_4 = (Button) view.findViewById(R.id.Q4_4);
-        Q4_5 = (Button) view.findViewById(R.id.Q4_5);
-        Q4_6 = (Button) view.findViewById(R.id.Q4_6);
-        Q4_7_M1 = (Button) view.findViewById(R.id.Q4_7_M1);
-        Q4_7_M2 = (Button) view.findViewById(R.id.Q4_7_M2);
-        Q5_1 = (Button) view.findViewById(R.id.Q5_1);
-        Q5_2 = (Button) view.findViewById(R.id.Q5_2);
-        Q5_3 = (Button) view.findViewById(R.id.Q5_3);
-        Q5_4_1 = (Button) view.findViewById(R.id.Q5_4_1);
-        Q5_4_2 = (Button) view.findViewById(R.id.Q5_4_2);
-        Q5_5 = (Button) view.findViewById(R.id.Q5_5);
+        Q4_1 = view.findViewById(R.id.Q4_1);
+        Q4_2 = view.findViewById(R.id.Q4_2);
+        Q4_3_M1 = view.findViewById(R.id.Q4_3_M1);
+        Q4_3_M2 = view.findViewById(R.id.Q4_3_M2);
+        Q4_3_M3 = view.findViewById(R.id.Q4_3_M3);
+        Q4_4 = view.findViewById(R.id.Q4_4);
+        Q4_5 = view.findViewById(R.id.Q4_5);
+        Q4_6 = view.findViewById(R.id.Q4_6);
+        Q4_7_M1 = view.findViewById(R.id.Q4_7_M1);
+        Q4_7_M2 = view.findViewById(R.id.Q4_7_M2);
+        Q5_1 = view.findViewById(R.id.Q5_1);
+        Q5_2 = view.findViewById(R.id.Q5_2);
+        Q5_3 = view.findViewById(R.id.Q5_3);
+        Q5_4_1 = view.findViewById(R.id.Q5_4_1);
+        Q5_4_2 = view.findViewById(R.id.Q5_4_2);
+        Q5_5 = view.findViewById(R.id.Q5_5);
 
 
 

@@ -32,9 +32,9 @@ public class number_pattern_basic extends Fragment {
         View rootView = inflater.inflate(R.layout.number_pattern_basic_fragment,container,false);
         // Only the basic_ buttons are looked up. These casts and the listener calls are unguarded,
         // so a missing id or a non-Button view fails onCreateView.
-        basic_numberpattern_paper = (Button)rootView.findViewById(R.id.basic_numberpattern_paper);
-        basic_numberpattern_memo = (Button)rootView.findViewById(R.id.basic_numberpattern_memo);
-        basic_numberpatternMixed = (Button)rootView.findViewById(R.id.basic_numberpatternMixed);
+        basic_numberpattern_paper = rootView.findViewById(R.id.basic_numberpattern_paper);
+        basic_numberpattern_memo = rootView.findViewById(R.id.basic_numberpattern_memo);
+        basic_numberpatternMixed = rootView.findViewById(R.id.basic_numberpatternMixed);
 
         basic_numberpatternMixed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,9 +31,9 @@ public class number_pattern_intermediate extends Fragment {
         View rootView = inflater.inflate(R.layout.number_pattern_intermediate_fragment,container,false);
         // Only the matric_ buttons are looked up here. These lookups and the listener setup are
         // outside any try, so a bad id aborts onCreateView.
-        matric_numberpattern_paper = (Button)rootView.findViewById(R.id.matric_numberpattern_paper);
-        matric_numberpattern_memo = (Button)rootView.findViewById(R.id.matric_numberpattern_memo);
-        matric_numberpatternMixed = (Button)rootView.findViewById(R.id.matric_numberpatternMixed);
+        matric_numberpattern_paper = rootView.findViewById(R.id.matric_numberpattern_paper);
+        matric_numberpattern_memo = rootView.findViewById(R.id.matric_numberpattern_memo);
+        matric_numberpatternMixed = rootView.findViewById(R.id.matric_numberpatternMixed);
 
         matric_numberpatternMixed.setOnClickListener(new View.OnClickListener() {
             @Override

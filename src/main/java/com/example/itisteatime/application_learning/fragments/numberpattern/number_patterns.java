@@ -21,10 +21,10 @@ public class number_patterns extends Fragment {
         final View root = inflater.inflate(R.layout.number_patterns, container, false);
         pageAdapter pagerAdapter = new pageAdapter(getChildFragmentManager());
 
-        ViewPager viewPager = (ViewPager) root.findViewById(R.id.viewPagerNumberPattern);
+        ViewPager viewPager = root.findViewById(R.id.viewPagerNumberPattern);
         viewPager.setAdapter(pagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) root.findViewById(R.id.NumberPattern_tabs);
+        TabLayout tabLayout = root.findViewById(R.id.NumberPattern_tabs);
         tabLayout.setupWithViewPager(viewPager);
         return root;
     }

@@ -61,24 +61,24 @@ public class probability extends Fragment {
         pageAdapter pageAdapter = new pageAdapter(getChildFragmentManager());
         // If R.layout.probability has no view with this id, the lookup returns null and setAdapter
         // throws a NullPointerException.
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewPagerProbability);
+        ViewPager viewPager = view.findViewById(R.id.viewPagerProbability);
         viewPager.setAdapter(pageAdapter);
 
         // Must come after setAdapter so that setupWithViewPager can build one tab per adapter page
         // from the start.
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.Probability_tabs);
+        TabLayout tabLayout = view.findViewById(R.id.Probability_tabs);
         tabLayout.setupWithViewPager(viewPager);
 
         // Each lookup must run before the matching setOnClickListener call. Using a field before
         // it is assigned, or with an id missing from this layout, throws a NullPointerException
         // when the listener is set.
-        Q11_1_1E = (Button) view.findViewById(R.id.Q11_1_1E);
-        Q11_1_2E = (Button) view.findViewById(R.id.Q11_1_2E);
-        Q11_2E = (Button) view.findViewById(R.id.Q11_2E);
-        Q12_1_1E = (Button) view.findViewById(R.id.Q12_1_1E);
-        Q12_1_2E = (Button) view.findViewById(R.id.Q12_1_2E);
-        Q12_2_1E = (Button) view.findViewById(R.id.Q12_2_1E);
-        Q12_2_2E = (Button) view.findViewById(R.id.Q12_2_2E);
+        Q11_1_1E = view.findViewById(R.id.Q11_1_1E);
+        Q11_1_2E = view.findViewById(R.id.Q11_1_2E);
+        Q11_2E = view.findViewById(R.id.Q11_2E);
+        Q12_1_1E = view.findViewById(R.id.Q12_1_1E);
+        Q12_1_2E = view.findViewById(R.id.Q12_1_2E);
+        Q12_2_1E = view.findViewById(R.id.Q12_2_1E);
+        Q12_2_2E = view.findViewById(R.id.Q12_2_2E);
 
         // Handler template, repeated for every button below. It checks connectivity, stores the
         // URL, and opens the next screen. When offline, nothing is written and no screen opens;
@@ -282,12 +282,12 @@ public class probability extends Fragment {
             }
         });
         // 2015
-        Q11_1D = (Button) view.findViewById(R.id.Q11_1D);
+        Q11_1D = view.findViewById(R.id.Q11_1D);
         // Lookups for the D-suffixed section, which all run before any of its listeners are set.
-        Q11_2_1D = (Button) view.findViewById(R.id.Q11_2_1D);
-        Q11_2_2D = (Button) view.findViewById(R.id.Q11_2_2D);
-        Q11_2_3D = (Button) view.findViewById(R.id.Q11_2_3D);
-        Q11_3D = (Button) view.findViewById(R.id.Q11_3D);
+        Q11_2_1D = view.findViewById(R.id.Q11_2_1D);
+        Q11_2_2D = view.findViewById(R.id.Q11_2_2D);
+        Q11_2_3D = view.findViewById(R.id.Q11_2_3D);
+        Q11_3D = view.findViewById(R.id.Q11_3D);
 
         // Same check, save and open sequence, for the D-suffixed section.
         Q11_1D.setOnClickListener(new View.OnClickListener() {
@@ -414,13 +414,13 @@ public class probability extends Fragment {
             }
         });
         // 2016
-        Q11_1C = (Button) view.findViewById(R.id.Q11_1C);
+        Q11_1C = view.findViewById(R.id.Q11_1C);
         // Lookups for the C-suffixed section. Q12C is assigned just below, before its listener is
         // attached.
-        Q11_2C = (Button) view.findViewById(R.id.Q11_2C);
-        Q11_3_1C = (Button) view.findViewById(R.id.Q11_3_1C);
-        Q11_3_2C = (Button) view.findViewById(R.id.Q11_3_2C);
-        Q12C = (Button) view.findViewById(R.id.Q12C);
+        Q11_2C = view.findViewById(R.id.Q11_2C);
+        Q11_3_1C = view.findViewById(R.id.Q11_3_1C);
+        Q11_3_2C = view.findViewById(R.id.Q11_3_2C);
+        Q12C = view.findViewById(R.id.Q12C);
         // Same check, save and open sequence, written in compact form. This listener is attached
         // first in the section, which is safe because all C-suffixed lookups above have already
         // run.
@@ -504,12 +504,12 @@ public class probability extends Fragment {
             }else{Snackbar.make(v, "No internet", Snackbar.LENGTH_SHORT).show();}}});
 
         //2017
-        Q10_1B = (Button) view.findViewById(R.id.Q10_1B);
+        Q10_1B = view.findViewById(R.id.Q10_1B);
         // Lookups for the B-suffixed section, whose paths sit under the 2017 folder.
-        Q10_2B = (Button) view.findViewById(R.id.Q10_2B);
-        Q10_3B = (Button) view.findViewById(R.id.Q10_3B);
-        Q11_1B = (Button) view.findViewById(R.id.Q11_1B);
-        Q11_2B = (Button) view.findViewById(R.id.Q11_2B);
+        Q10_2B = view.findViewById(R.id.Q10_2B);
+        Q10_3B = view.findViewById(R.id.Q10_3B);
+        Q11_1B = view.findViewById(R.id.Q11_1B);
+        Q11_2B = view.findViewById(R.id.Q11_2B);
 
         // Same check, save and open sequence. The Q11 buttons are wired before the Q10 ones, and
         // either order works once all lookups are done.
@@ -611,12 +611,12 @@ public class probability extends Fragment {
         }});
 
         // 2018
-        Q11_1_1A = (Button) view.findViewById(R.id.Q11_1_1A);
+        Q11_1_1A = view.findViewById(R.id.Q11_1_1A);
         // Lookups for the A-suffixed section, whose paths sit under the 2018 folder.
-        Q11_1_2A = (Button) view.findViewById(R.id.Q11_1_2A);
-        Q11_2A = (Button) view.findViewById(R.id.Q11_2A);
-        Q12_1A = (Button) view.findViewById(R.id.Q12_1A);
-        Q12_2A = (Button) view.findViewById(R.id.Q12_2A);
+        Q11_1_2A = view.findViewById(R.id.Q11_1_2A);
+        Q11_2A = view.findViewById(R.id.Q11_2A);
+        Q12_1A = view.findViewById(R.id.Q12_1A);
+        Q12_2A = view.findViewById(R.id.Q12_2A);
 
         // Same check, save and open sequence, starting with the Q12 buttons of this section.
         Q12_1A.setOnClickListener(new View.OnClickListener() {@Override
@@ -720,11 +720,11 @@ public class probability extends Fragment {
         }});
 
         // 2019
-        Q11_1_1 = (Button) view.findViewById(R.id.Q11_1_1);
+        Q11_1_1 = view.findViewById(R.id.Q11_1_1);
         // Lookups for the unsuffixed section, whose paths sit under the 2019 folder. These ids
         // carry no letter, so they must stay distinct from the suffixed ones in the layout.
-        Q11_1_2 = (Button) view.findViewById(R.id.Q11_1_2);
-        Q11_2 = (Button) view.findViewById(R.id.Q11_2);
+        Q11_1_2 = view.findViewById(R.id.Q11_1_2);
+        Q11_2 = view.findViewById(R.id.Q11_2);
 
         // Same check, save and open sequence, with this button's own video link.
         Q11_1_1.setOnClickListener(new View.OnClickListener() {@Override

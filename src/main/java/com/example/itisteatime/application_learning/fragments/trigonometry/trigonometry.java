@@ -56,30 +56,30 @@ public class trigonometry extends Fragment {
         // container itself. Passing true would attach it a second time.
         View view = inflater.inflate(R.layout.trigonometry,container,false);
 
-        ViewPager view_pager = (ViewPager)view.findViewById(R.id.viewPagerTrigonometry);
+        ViewPager view_pager = view.findViewById(R.id.viewPagerTrigonometry);
         // The child fragment manager ties the pager's page fragments to this fragment's lifecycle
         // instead of the activity's.
         pageAdapter trigonometry_adapter = new pageAdapter(getChildFragmentManager());
         view_pager.setAdapter(trigonometry_adapter);
 
-        TabLayout tableLayout = (TabLayout)view.findViewById(R.id.Trigonometry_tabs);
+        TabLayout tableLayout = view.findViewById(R.id.Trigonometry_tabs);
         // This must follow setAdapter so the tabs are built from the adapter's pages. After that
         // the tabs follow page swipes and later adapter changes.
         tableLayout.setupWithViewPager(view_pager);
 
         // EE group: all twelve buttons found here get a listener that opens comingsoon.
-        Q5_1EE = (Button)view.findViewById(R.id.Q5_1EE);
-        Q5_2EE = (Button)view.findViewById(R.id.Q5_2EE);
-        Q5_3EE = (Button)view.findViewById(R.id.Q5_3EE);
-        Q6_1EE = (Button)view.findViewById(R.id.Q6_1EE);
-        Q6_2EE = (Button)view.findViewById(R.id.Q6_2EE);
-        Q6_3EE = (Button)view.findViewById(R.id.Q6_3EE);
-        Q7_1EE = (Button)view.findViewById(R.id.Q7_1EE);
-        Q7_2EE = (Button)view.findViewById(R.id.Q7_2EE);
-        Q7_3EE = (Button)view.findViewById(R.id.Q7_3EE);
-        Q7_4EE = (Button)view.findViewById(R.id.Q7_4EE);
-        Q7_5EE = (Button)view.findViewById(R.id.Q7_5EE);
-        Q7_6EE = (Button)view.findViewById(R.id.Q7_6EE);
+        Q5_1EE = view.findViewById(R.id.Q5_1EE);
+        Q5_2EE = view.findViewById(R.id.Q5_2EE);
+        Q5_3EE = view.findViewById(R.id.Q5_3EE);
+        Q6_1EE = view.findViewById(R.id.Q6_1EE);
+        Q6_2EE = view.findViewById(R.id.Q6_2EE);
+        Q6_3EE = view.findViewById(R.id.Q6_3EE);
+        Q7_1EE = view.findViewById(R.id.Q7_1EE);
+        Q7_2EE = view.findViewById(R.id.Q7_2EE);
+        Q7_3EE = view.findViewById(R.id.Q7_3EE);
+        Q7_4EE = view.findViewById(R.id.Q7_4EE);
+        Q7_5EE = view.findViewById(R.id.Q7_5EE);
+        Q7_6EE = view.findViewById(R.id.Q7_6EE);
 
         // Each comingsoon listener builds a new Intent with no extras, so the clicked button is
         // not passed on.
@@ -175,18 +175,18 @@ public class trigonometry extends Fragment {
         });
 
         // DD group: every listener set in this block opens comingsoon.
-        Q5_1_1DD = (Button)view.findViewById(R.id.Q5_1_1DD);
-        Q5_1_2DD = (Button)view.findViewById(R.id.Q5_1_2DD);
-        Q5_1_3DD = (Button)view.findViewById(R.id.Q5_1_3DD);
-        Q5_2DD = (Button)view.findViewById(R.id.Q5_2DD);
-        Q5_3DD = (Button)view.findViewById(R.id.Q5_3DD);
-        Q5_4DD = (Button)view.findViewById(R.id.Q5_4DD);
-        Q6_1DD = (Button)view.findViewById(R.id.Q6_1DD);
-        Q6_2DD = (Button)view.findViewById(R.id.Q6_2DD);
-        Q6_3DD = (Button)view.findViewById(R.id.Q6_3DD);
-        Q7_1DD = (Button)view.findViewById(R.id.Q7_1DD);
-        Q7_2DD = (Button)view.findViewById(R.id.Q7_2DD);
-        Q7_3DD = (Button)view.findViewById(R.id.Q7_3DD);
+        Q5_1_1DD = view.findViewById(R.id.Q5_1_1DD);
+        Q5_1_2DD = view.findViewById(R.id.Q5_1_2DD);
+        Q5_1_3DD = view.findViewById(R.id.Q5_1_3DD);
+        Q5_2DD = view.findViewById(R.id.Q5_2DD);
+        Q5_3DD = view.findViewById(R.id.Q5_3DD);
+        Q5_4DD = view.findViewById(R.id.Q5_4DD);
+        Q6_1DD = view.findViewById(R.id.Q6_1DD);
+        Q6_2DD = view.findViewById(R.id.Q6_2DD);
+        Q6_3DD = view.findViewById(R.id.Q6_3DD);
+        Q7_1DD = view.findViewById(R.id.Q7_1DD);
+        Q7_2DD = view.findViewById(R.id.Q7_2DD);
+        Q7_3DD = view.findViewById(R.id.Q7_3DD);
 
         Q5_4DD.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,20 +287,20 @@ public class trigonometry extends Fragment {
         });
 
         // CC group: all fourteen buttons found here open comingsoon.
-        Q5_1_1CC = (Button)view.findViewById(R.id.Q5_1_1CC);
-        Q5_1_2CC = (Button)view.findViewById(R.id.Q5_1_2CC);
-        Q5_2CC = (Button)view.findViewById(R.id.Q5_2CC);
-        Q5_3CC = (Button)view.findViewById(R.id.Q5_3CC);
-        Q5_4_1CC = (Button)view.findViewById(R.id.Q5_4_1CC);
-        Q5_4_2CC = (Button)view.findViewById(R.id.Q5_4_2CC);
-        Q5_4_3CC = (Button)view.findViewById(R.id.Q5_4_3CC);
-        Q6_1CC = (Button)view.findViewById(R.id.Q6_1CC);
-        Q6_2CC = (Button)view.findViewById(R.id.Q6_2CC);
-        Q6_3CC = (Button)view.findViewById(R.id.Q6_3CC);
-        Q6_4CC = (Button)view.findViewById(R.id.Q6_4CC);
-        Q7_1CC = (Button)view.findViewById(R.id.Q7_1CC);
-        Q7_2CC = (Button)view.findViewById(R.id.Q7_2CC);
-        Q7_3CC = (Button)view.findViewById(R.id.Q7_3CC);
+        Q5_1_1CC = view.findViewById(R.id.Q5_1_1CC);
+        Q5_1_2CC = view.findViewById(R.id.Q5_1_2CC);
+        Q5_2CC = view.findViewById(R.id.Q5_2CC);
+        Q5_3CC = view.findViewById(R.id.Q5_3CC);
+        Q5_4_1CC = view.findViewById(R.id.Q5_4_1CC);
+        Q5_4_2CC = view.findViewById(R.id.Q5_4_2CC);
+        Q5_4_3CC = view.findViewById(R.id.Q5_4_3CC);
+        Q6_1CC = view.findViewById(R.id.Q6_1CC);
+        Q6_2CC = view.findViewById(R.id.Q6_2CC);
+        Q6_3CC = view.findViewById(R.id.Q6_3CC);
+        Q6_4CC = view.findViewById(R.id.Q6_4CC);
+        Q7_1CC = view.findViewById(R.id.Q7_1CC);
+        Q7_2CC = view.findViewById(R.id.Q7_2CC);
+        Q7_3CC = view.findViewById(R.id.Q7_3CC);
 
         Q7_1CC.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,18 +415,18 @@ public class trigonometry extends Fragment {
         });
 
         // BB group: all twelve buttons found here open comingsoon.
-        Q5_1BB = (Button)view.findViewById(R.id.Q5_1BB);
-        Q5_2_1BB = (Button)view.findViewById(R.id.Q5_2_1BB);
-        Q5_2_2BB = (Button)view.findViewById(R.id.Q5_2_2BB);
-        Q5_2_3BB = (Button)view.findViewById(R.id.Q5_2_3BB);
-        Q5_3_1BB = (Button)view.findViewById(R.id.Q5_3_1BB);
-        Q5_3_2BB = (Button)view.findViewById(R.id.Q5_3_2BB);
-        Q6_1BB = (Button)view.findViewById(R.id.Q6_1BB);
-        Q6_2BB = (Button)view.findViewById(R.id.Q6_2BB);
-        Q6_3BB = (Button)view.findViewById(R.id.Q6_3BB);
-        Q7_1BB = (Button)view.findViewById(R.id.Q7_1BB);
-        Q7_2BB = (Button)view.findViewById(R.id.Q7_2BB);
-        Q7_3BB = (Button)view.findViewById(R.id.Q7_3BB);
+        Q5_1BB = view.findViewById(R.id.Q5_1BB);
+        Q5_2_1BB = view.findViewById(R.id.Q5_2_1BB);
+        Q5_2_2BB = view.findViewById(R.id.Q5_2_2BB);
+        Q5_2_3BB = view.findViewById(R.id.Q5_2_3BB);
+        Q5_3_1BB = view.findViewById(R.id.Q5_3_1BB);
+        Q5_3_2BB = view.findViewById(R.id.Q5_3_2BB);
+        Q6_1BB = view.findViewById(R.id.Q6_1BB);
+        Q6_2BB = view.findViewById(R.id.Q6_2BB);
+        Q6_3BB = view.findViewById(R.id.Q6_3BB);
+        Q7_1BB = view.findViewById(R.id.Q7_1BB);
+        Q7_2BB = view.findViewById(R.id.Q7_2BB);
+        Q7_3BB = view.findViewById(R.id.Q7_3BB);
 
         Q6_1BB.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -527,20 +527,20 @@ public class trigonometry extends Fragment {
         // The AA group mixes both behaviours. The Q5 buttons plus Q6_1AA and Q6_2AA stream a
         // video, while Q6_3AA to Q6_5AA and both Q7 buttons open comingsoon. Moving a button from
         // one behaviour to the other means replacing its listener body, not its lookup.
-        Q5_1_1AA = (Button)view.findViewById(R.id.Q5_1_1AA);
-        Q5_1_2_AAA = (Button)view.findViewById(R.id.Q5_1_2_AAA);
-        Q5_1_2_BAA = (Button)view.findViewById(R.id.Q5_1_2_BAA);
-        Q5_1_2_CAA = (Button)view.findViewById(R.id.Q5_1_2_CAA);
-        Q5_1_3AA = (Button)view.findViewById(R.id.Q5_1_3AA);
-        Q5_2AA = (Button)view.findViewById(R.id.Q5_2AA);
-        Q5_3AA = (Button)view.findViewById(R.id.Q5_3AA);
-        Q6_1AA = (Button)view.findViewById(R.id.Q6_1AA);
-        Q6_2AA = (Button)view.findViewById(R.id.Q6_2AA);
-        Q6_3AA = (Button)view.findViewById(R.id.Q6_3AA);
-        Q6_4AA = (Button)view.findViewById(R.id.Q6_4AA);
-        Q6_5AA = (Button)view.findViewById(R.id.Q6_5AA);
-        Q7_1AA = (Button)view.findViewById(R.id.Q7_1AA);
-        Q7_2AA = (Button)view.findViewById(R.id.Q7_2AA);
+        Q5_1_1AA = view.findViewById(R.id.Q5_1_1AA);
+        Q5_1_2_AAA = view.findViewById(R.id.Q5_1_2_AAA);
+        Q5_1_2_BAA = view.findViewById(R.id.Q5_1_2_BAA);
+        Q5_1_2_CAA = view.findViewById(R.id.Q5_1_2_CAA);
+        Q5_1_3AA = view.findViewById(R.id.Q5_1_3AA);
+        Q5_2AA = view.findViewById(R.id.Q5_2AA);
+        Q5_3AA = view.findViewById(R.id.Q5_3AA);
+        Q6_1AA = view.findViewById(R.id.Q6_1AA);
+        Q6_2AA = view.findViewById(R.id.Q6_2AA);
+        Q6_3AA = view.findViewById(R.id.Q6_3AA);
+        Q6_4AA = view.findViewById(R.id.Q6_4AA);
+        Q6_5AA = view.findViewById(R.id.Q6_5AA);
+        Q7_1AA = view.findViewById(R.id.Q7_1AA);
+        Q7_2AA = view.findViewById(R.id.Q7_2AA);
 
         Q7_1AA.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -666,17 +666,17 @@ public class trigonometry extends Fragment {
         // Unsuffixed group: every button found here streams a video through feedVideoLinkAndOpen,
         // and none opens comingsoon, so all of them share the same network check and
         // store-then-launch path.
-        Q5_1 = (Button)view.findViewById(R.id.Q5_1);
-        Q5_2 = (Button)view.findViewById(R.id.Q5_2);
-        Q5_3 = (Button)view.findViewById(R.id.Q5_3);
-        Q5_4_1 = (Button)view.findViewById(R.id.Q5_4_1);
-        Q5_4_2 = (Button)view.findViewById(R.id.Q5_4_2);
-        Q6_1 = (Button)view.findViewById(R.id.Q6_1);
-        Q6_2 = (Button)view.findViewById(R.id.Q6_2);
-        Q6_3 = (Button)view.findViewById(R.id.Q6_3);
-        Q7_1 = (Button)view.findViewById(R.id.Q7_1);
-        Q7_2 = (Button)view.findViewById(R.id.Q7_2);
-        Q7_3 = (Button)view.findViewById(R.id.Q7_3);
+        Q5_1 = view.findViewById(R.id.Q5_1);
+        Q5_2 = view.findViewById(R.id.Q5_2);
+        Q5_3 = view.findViewById(R.id.Q5_3);
+        Q5_4_1 = view.findViewById(R.id.Q5_4_1);
+        Q5_4_2 = view.findViewById(R.id.Q5_4_2);
+        Q6_1 = view.findViewById(R.id.Q6_1);
+        Q6_2 = view.findViewById(R.id.Q6_2);
+        Q6_3 = view.findViewById(R.id.Q6_3);
+        Q7_1 = view.findViewById(R.id.Q7_1);
+        Q7_2 = view.findViewById(R.id.Q7_2);
+        Q7_3 = view.findViewById(R.id.Q7_3);
 
         Q7_1.setOnClickListener(new View.OnClickListener() {
             @Override
