@@ -531,20 +531,16 @@ public class QuizMasterLessons extends AppCompatActivity {
         String getprevious = GetPreviousActivity();
         if(getprevious.equals(UNDERSTANDING_LIMITS)) {
             Quiz_Icon_ImageView.setImageResource(R.drawable.calculus);
-            understanding_limits  get = new understanding_limits();
-            return get.getCalculusQuestions();
+            return new understanding_limits().getCalculusQuestions();
         } else if(getprevious.equals(REPRESENTING_LIMITS)) {
             Quiz_Icon_ImageView.setImageResource(R.drawable.calculus);
-            REPRESENTING_LIMITS  get = new REPRESENTING_LIMITS();
-            return get.getREPRERSENTING_LIMITS();
+            return new REPRESENTING_LIMITS().getREPRESENTING_LIMITS();
         } else if(getprevious.equals(FINDING_LIMITS_BASIC)) {
             Quiz_Icon_ImageView.setImageResource(R.drawable.calculus);
-            FINDING_LIMITS_BASIC  get = new FINDING_LIMITS_BASIC();
-            return get.getREPRERSENTING_LIMITS();
+            return new FINDING_LIMITS_BASIC().getFINDING_LIMITS_BASIC();
         } else if(getprevious.equals(FINDING_LIMITS_ADVANCED)) {
             Quiz_Icon_ImageView.setImageResource(R.drawable.calculus);
-            FINDING_LIMITS_ADVANCED  get = new FINDING_LIMITS_ADVANCED();
-            return get.getREPRERSENTING_LIMITS();
+            return new FINDING_LIMITS_ADVANCED().getFINDING_LIMITS_ADVANCED();
         }
         return null;
     }

@@ -45,9 +45,7 @@ public class TOTALCOUNTER {
     public static int getFINDING_LIMITS_ADVANCED_total(){
         int total=0;
         FINDING_LIMITS_ADVANCED fINDING_LIMITS_ADVANCED=new FINDING_LIMITS_ADVANCED();
-        // Both FINDING_LIMITS lesson classes expose their questions through
-        // getREPRERSENTING_LIMITS, whatever the class name.
-        QuestionsList=fINDING_LIMITS_ADVANCED.getREPRERSENTING_LIMITS();
+        QuestionsList=fINDING_LIMITS_ADVANCED.getFINDING_LIMITS_ADVANCED();
         // The size is read once, before the loop. That holds only because nothing adds to or
         // removes from the list while it is being summed.
         QuestionCountTotal=QuestionsList.size();
@@ -64,7 +62,7 @@ public class TOTALCOUNTER {
     public static int getFINDING_LIMITS_BASIC_total(){
         int total=0;
         FINDING_LIMITS_BASIC fINDING_LIMITS_BASIC=new FINDING_LIMITS_BASIC();
-        QuestionsList=fINDING_LIMITS_BASIC.getREPRERSENTING_LIMITS();
+        QuestionsList=fINDING_LIMITS_BASIC.getFINDING_LIMITS_BASIC();
         QuestionCountTotal=QuestionsList.size();
         for(int i=0;i<QuestionCountTotal;i++)
         {
@@ -76,11 +74,8 @@ public class TOTALCOUNTER {
 
     public static int getREPRESENTING_LIMITS_total(){
         int total=0;
-        // This local variable reuses the class name and hides the static String constant of the
-        // same name for the rest of the method. As a result, the next line calls the lesson
-        // object's method and not a String method.
-        REPRESENTING_LIMITS REPRESENTING_LIMITS=new REPRESENTING_LIMITS();
-        QuestionsList=REPRESENTING_LIMITS.getREPRERSENTING_LIMITS();
+        REPRESENTING_LIMITS representingLimits=new REPRESENTING_LIMITS();
+        QuestionsList=representingLimits.getREPRESENTING_LIMITS();
         QuestionCountTotal=QuestionsList.size();
         for(int i=0;i<QuestionCountTotal;i++)
         {

@@ -10,8 +10,8 @@ import java.util.List;
  * order they are added.
  */
 public class FINDING_LIMITS_ADVANCED {
-    public List getREPRERSENTING_LIMITS() {
-        List emptylist = new ArrayList();
+    public List getFINDING_LIMITS_ADVANCED() {
+        List questions = new ArrayList();
 
         // The double backslashes are Java escapes, so the string itself holds single backslashes
         // as LaTeX commands. The $$ delimiters mark display math here, while the options use \( \)
@@ -45,7 +45,7 @@ public class FINDING_LIMITS_ADVANCED {
         // Every argument except Selected and Marks is a String. The order must match the
         // constructor, because swapping two text arguments still compiles.
         QuestionsStructure q1 = new QuestionsStructure(Question1, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q1);
+        questions.add(q1);
 
 
         String Question2="$$\\text{Solve for }\\lim_{x \\rightarrow0} \\frac{3x^2+6x}{2x}$$";
@@ -59,7 +59,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=4;
         image="";
         QuestionsStructure q2 = new QuestionsStructure(Question2, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q2);
+        questions.add(q2);
 
         String Question3="$$\\text{Solve for }\\lim_{x \\rightarrow3} \\frac{x^2-9}{x-3}$$";
         A="A.    \\(6\\)";
@@ -72,7 +72,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=4;
         image="";
         QuestionsStructure q3 = new QuestionsStructure(Question3, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q3);
+        questions.add(q3);
 
         String Question4="$$\\text{Solve for }\\lim_{h \\rightarrow0} \\frac{(3+h)^2-9}{h}$$";
         A="A.    \\(4\\)";
@@ -85,7 +85,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=6;
         image="";
         QuestionsStructure q4 = new QuestionsStructure(Question4, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q4);
+        questions.add(q4);
 
         String Question5="$$\\text{Solve for }\\lim_{h \\rightarrow0} \\frac{(x+h)^3-x^3}{h}$$";
         A="A.    \\(4x^2\\)";
@@ -98,7 +98,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=8;
         image="";
         QuestionsStructure q5 = new QuestionsStructure(Question5, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q5);
+        questions.add(q5);
 
         String Question6="$$\\text{Solve for }\\lim_{x \\rightarrow2} \\frac{x^2-4}{x-2}$$";
         A="A.    \\(4\\)";
@@ -111,7 +111,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=4;
         image="";
         QuestionsStructure q6 = new QuestionsStructure(Question6, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q6);
+        questions.add(q6);
 
         String Question7="$$\\text{Solve for }\\lim_{x \\rightarrow-1} \\frac{x^2-1}{x+1}$$";
         A="A.    \\(-4\\)";
@@ -124,7 +124,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=4;
         image="";
         QuestionsStructure q7 = new QuestionsStructure(Question7, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q7);
+        questions.add(q7);
 
         String Question8="$$\\text{Solve for }\\lim_{h \\rightarrow0} \\frac{(2+h)^2-4}{h}$$";
         A="A.    \\(6\\)";
@@ -137,7 +137,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=6;
         image="";
         QuestionsStructure q8 = new QuestionsStructure(Question8, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q8);
+        questions.add(q8);
 
         String Question9="$$\\text{Solve for }\\lim_{h \\rightarrow0} \\frac{3(1+h)^2-3}{h}$$";
         A="A.    \\(8\\)";
@@ -150,7 +150,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=6;
         image="";
         QuestionsStructure q9 = new QuestionsStructure(Question9, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q9);
+        questions.add(q9);
 
         String Question10="$$\\text{Solve for }\\lim_{h \\rightarrow0} \\frac{2(x+h)^2-2x^2}{h}$$";
         A="A.    \\(8x\\)";
@@ -163,7 +163,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=6;
         image="";
         QuestionsStructure q10 = new QuestionsStructure(Question10, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q10);
+        questions.add(q10);
 
         String Question11="$$\\text{Solve for }\\lim_{h \\rightarrow0} \\frac{[(x+h)^2+(x+h)]-[x^2+x]}{h}$$";
         A="A.    \\(8x+1\\)";
@@ -176,7 +176,7 @@ public class FINDING_LIMITS_ADVANCED {
         Marks=8;
         image="";
         QuestionsStructure q11 = new QuestionsStructure(Question11, image ,A, B, C, D, ans, explanation, Selected,Marks,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q11);
-        return emptylist;
+        questions.add(q11);
+        return questions;
     }
 }

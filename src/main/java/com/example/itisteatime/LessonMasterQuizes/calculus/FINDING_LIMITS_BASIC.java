@@ -10,8 +10,8 @@ import java.util.List;
  * literal 3 marks, so the set totals 10 × 3 = 30.
  */
 public class FINDING_LIMITS_BASIC {
-    public List getREPRERSENTING_LIMITS() {
-        List emptylist = new ArrayList();
+    public List getFINDING_LIMITS_BASIC() {
+        List questions = new ArrayList();
 
         // These questions use inline \( \) math instead of the $$ display math used in the
         // advanced set. The doubled backslashes become single LaTeX backslashes at runtime.
@@ -39,7 +39,7 @@ public class FINDING_LIMITS_BASIC {
         // means editing the argument in that call, and the change alters the total reported by
         // TOTALCOUNTER.
         QuestionsStructure q1 = new QuestionsStructure(Question1, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q1);
+        questions.add(q1);
 
 
         String Question2="solve for \\(lim_{x \\rightarrow 2} \\frac{16+x}{\\sqrt{x}+x}\\)";
@@ -62,7 +62,7 @@ public class FINDING_LIMITS_BASIC {
         // The argument order is the same as in q1. Selected is followed by the literal marks, then
         // the four extra images and the explanation image.
         QuestionsStructure q2 = new QuestionsStructure(Question2, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q2);
+        questions.add(q2);
 
 
         String Question3="solve for \\(\\frac{\\sqrt{64-x}}{x-4}\\)";
@@ -81,7 +81,7 @@ public class FINDING_LIMITS_BASIC {
         imageexplain="";
 
         QuestionsStructure q3 = new QuestionsStructure(Question3, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q3);
+        questions.add(q3);
 
         String Question4="solve for \\(\\frac{2^{-x}+1}{4^{x-2}+1}\\)";
         image="";
@@ -99,7 +99,7 @@ public class FINDING_LIMITS_BASIC {
         imageexplain="";
 
         QuestionsStructure q4 = new QuestionsStructure(Question4, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q4);
+        questions.add(q4);
 
         String Question5="solve for \\(\\frac{x^{2}}{x^{4}-4}\\)";
         image="";
@@ -117,7 +117,7 @@ public class FINDING_LIMITS_BASIC {
         imageexplain="";
 
         QuestionsStructure q5 = new QuestionsStructure(Question5, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q5);
+        questions.add(q5);
 
         String Question6="solve for \\(\\frac{x^{2}-x^{3}}{\\sqrt{-x}+24}\\)";
         image="";
@@ -135,7 +135,7 @@ public class FINDING_LIMITS_BASIC {
         imageexplain="";
 
         QuestionsStructure q6 = new QuestionsStructure(Question6, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q6);
+        questions.add(q6);
 
         String Question7="solve for \\(\\frac{x^{2}}{\\sqrt{4}}\\)";
         image="";
@@ -153,7 +153,7 @@ public class FINDING_LIMITS_BASIC {
         imageexplain="";
 
         QuestionsStructure q7 = new QuestionsStructure(Question7, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q7);
+        questions.add(q7);
 
         String Question8="solve for \\(\\frac{x^{2}+1}{x-1}\\)";
         image="";
@@ -171,7 +171,7 @@ public class FINDING_LIMITS_BASIC {
         imageexplain="";
 
         QuestionsStructure q8 = new QuestionsStructure(Question8, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q8);
+        questions.add(q8);
 
         String Question9="solve for \\(\\frac{100x^{2}-100}{10}\\)";
         image="";
@@ -189,7 +189,7 @@ public class FINDING_LIMITS_BASIC {
         imageexplain="";
 
         QuestionsStructure q9 = new QuestionsStructure(Question9, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q9);
+        questions.add(q9);
 
 
         String Question10="solve for \\(\\frac{225-x^{2}}{x^{2}+25}\\)";
@@ -208,9 +208,9 @@ public class FINDING_LIMITS_BASIC {
         imageexplain="";
 
         QuestionsStructure q10 = new QuestionsStructure(Question10, image ,A, B, C, D, ans, explanation, Selected,3,image2,image3,image4,image5,imageexplain);
-        emptylist.add(q10);
+        questions.add(q10);
 
         // Questions appear in the list in the order they were added, q1 to q10.
-        return emptylist;
+        return questions;
     }
 }

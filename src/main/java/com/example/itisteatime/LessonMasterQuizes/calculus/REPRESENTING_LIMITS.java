@@ -13,7 +13,7 @@ public class REPRESENTING_LIMITS {
 
     //Limits mathematical representation in text questions
 
-    public List getREPRERSENTING_LIMITS(){
+    public List getREPRESENTING_LIMITS(){
 
         // A fresh list is built on every call, so callers may change it freely. Questions come
         // back in the order they are added.
