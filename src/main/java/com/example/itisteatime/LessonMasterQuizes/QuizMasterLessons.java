@@ -550,24 +550,24 @@ public class QuizMasterLessons extends AppCompatActivity {
         // The key picks which QuizDbHelper method stores the score. A key that matches none of the
         // four saves nothing.
         if(getprevious.equals(REPRESENTING_LIMITS)) {
-            MARKS_DATABASEMODEL REPRESENTING_LIMITS = new MARKS_DATABASEMODEL(score_value);
-            QuizDbHelper dbHelper2 = new QuizDbHelper(this);
-            dbHelper2.AddREPRESENTING_LIMITSMarks(REPRESENTING_LIMITS);
+            MARKS_DATABASEMODEL marks = new MARKS_DATABASEMODEL(score_value);
+            QuizDbHelper dbHelper = new QuizDbHelper(this);
+            dbHelper.AddREPRESENTING_LIMITSMarks(marks);
         }
         if(getprevious.equals(UNDERSTANDING_LIMITS)) {
-            MARKS_DATABASEMODEL UNDERSTANDING_LIMITS = new MARKS_DATABASEMODEL(score_value);
-            QuizDbHelper dbHelper2 = new QuizDbHelper(this);
-            dbHelper2.AddUNDERSTANDING_LIMITSMarks(UNDERSTANDING_LIMITS);
+            MARKS_DATABASEMODEL marks = new MARKS_DATABASEMODEL(score_value);
+            QuizDbHelper dbHelper = new QuizDbHelper(this);
+            dbHelper.AddUNDERSTANDING_LIMITSMarks(marks);
         }
         if(getprevious.equals(FINDING_LIMITS_BASIC)) {
-            MARKS_DATABASEMODEL FINDING_LIMITS_BASIC = new MARKS_DATABASEMODEL(score_value);
-            QuizDbHelper dbHelper2 = new QuizDbHelper(this);
-            dbHelper2.AddFINDING_LIMITS_BASICMarks(FINDING_LIMITS_BASIC);
+            MARKS_DATABASEMODEL marks = new MARKS_DATABASEMODEL(score_value);
+            QuizDbHelper dbHelper = new QuizDbHelper(this);
+            dbHelper.AddFINDING_LIMITS_BASICMarks(marks);
         }
         if(getprevious.equals(FINDING_LIMITS_ADVANCED)) {
-            MARKS_DATABASEMODEL FINDING_LIMITS_ADVANCED = new MARKS_DATABASEMODEL(score_value);
-            QuizDbHelper dbHelper2 = new QuizDbHelper(this);
-            dbHelper2.AddFINDING_LIMITS_ADVANCEDMarks(FINDING_LIMITS_ADVANCED);
+            MARKS_DATABASEMODEL marks = new MARKS_DATABASEMODEL(score_value);
+            QuizDbHelper dbHelper = new QuizDbHelper(this);
+            dbHelper.AddFINDING_LIMITS_ADVANCEDMarks(marks);
         }
 
 
