@@ -468,8 +468,7 @@ public class QuizMaster extends AppCompatActivity {
     private void ShowResults(){
 
         //INFLATES A PREVIEW TEST ROW FOR THE RESULTS LIST
-        LayoutInflater layoutInflater =
-                (LayoutInflater) getLayoutInflater();
+        LayoutInflater layoutInflater = getLayoutInflater();
         // A new row is inflated for each checked question and appended at the end of
         // Results_Layout, so the results list follows the order in which questions were answered.
         View addView = layoutInflater.inflate(R.layout.preview_test, null, false);
@@ -705,7 +704,7 @@ public class QuizMaster extends AppCompatActivity {
             Final_results.setText("Marks : \\(\\frac{"+ score_value +"}{"+TOTAL_MARKS+"}\\)");
             // For example, 17 of 25 marks gives 68.0. If the total were 0, 0.0/0.0 would give NaN,
             // which Math.round turns into 0.
-            double Pass_Rate =(double) ((double) score_value/(double) TOTAL_MARKS)*100 ;//PASS RATE = (MARKS)/(TOTAL MARKS)
+            double Pass_Rate = (double) score_value / TOTAL_MARKS * 100;//PASS RATE = (MARKS)/(TOTAL MARKS)
             // Math.round returns a whole number but it is stored back into a double, so the text
             // shows "68.0%" and not "68%".
             Pass_Rate=Math.round(Pass_Rate);
@@ -809,8 +808,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.calculus);
 
 
-            calculusquestions cqList = new calculusquestions();
-            return cqList.getCalculusQuestions();
+            return new calculusquestions().getCalculusQuestions();
 
 
         }else if (previousActivity.equals(FUNCTIONS)){
@@ -820,8 +818,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.ic_functions);
 
 
-            functionsQuestions fqList =  new functionsQuestions();
-            return fqList.getFunctionsQuestions();
+            return new functionsQuestions().getFunctionsQuestions();
 
 
         }
@@ -833,8 +830,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.ic_functions);
 
 
-            functionsQuestionsEASY fqEasyList =  new functionsQuestionsEASY();
-            return fqEasyList.getFunctionsQuestions();
+            return new functionsQuestionsEASY().getFunctionsQuestions();
 
 
         }
@@ -845,8 +841,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.pattern);
 
 
-            numberpatternquestions npList =  new numberpatternquestions();
-            return npList.getNumberPatternQuestions();
+            return new numberpatternquestions().getNumberPatternQuestions();
 
 
         }
@@ -856,8 +851,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.pattern);
 
 
-            numberpatternquestionseasy npListEasy =  new numberpatternquestionseasy();
-            return npListEasy.getNumberPatternQuestions();
+            return new numberpatternquestionseasy().getNumberPatternQuestions();
 
 
         }
@@ -868,8 +862,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.algebra_photo);
 
 
-            algebraquestions aqList =  new algebraquestions();
-            return aqList.getAlgebraQuestions();
+            return new algebraquestions().getAlgebraQuestions();
 
 
         }
@@ -879,8 +872,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.algebra_photo);
 
 
-            algebraquestionsQuizEasy aqListEASY =  new algebraquestionsQuizEasy();
-            return aqListEASY.getAlgebraQuestionsQuiz2();
+            return new algebraquestionsQuizEasy().getAlgebraQuestionsQuiz2();
 
 
         }
@@ -891,8 +883,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.ic_finance_1);
 
 
-            financequestions fReturnedList =  new financequestions();
-            return fReturnedList.getfinanceQuestions();
+            return new financequestions().getfinanceQuestions();
 
 
         }
@@ -903,8 +894,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.ic_finance_1);
 
 
-            financequestionsEASY fReturnedList =  new financequestionsEASY();
-            return fReturnedList.getfinanceQuestions();
+            return new financequestionsEASY().getfinanceQuestions();
 
 
         }
@@ -915,8 +905,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.ic_statistics);
 
 
-            statisticsquestions sReturnedList =  new statisticsquestions();
-            return sReturnedList.getStatisticsQuestions();
+            return new statisticsquestions().getStatisticsQuestions();
 
 
         }
@@ -925,16 +914,14 @@ public class QuizMaster extends AppCompatActivity {
 
 
             // No icon is set in this branch or the next, so the layout's own icon image remains.
-            trigonometryQuestions tqList =  new trigonometryQuestions();
-            return tqList.getTrigonometryQuestions();
+            return new trigonometryQuestions().getTrigonometryQuestions();
 
 
         }
         else if (previousActivity.equals(TRIGONOMETRY3D)){
 
 
-            statisticsquestions sqList =  new statisticsquestions();
-            return sqList.getStatisticsQuestions();
+            return new statisticsquestions().getStatisticsQuestions();
 
 
         }
@@ -945,8 +932,7 @@ public class QuizMaster extends AppCompatActivity {
             Quiz_Icon_ImageView.setImageResource(R.drawable.ic_analyticalgeoicon);
 
 
-            AnalyticalQuestions analyticalQuestionsList =  new AnalyticalQuestions();
-            return analyticalQuestionsList.getAnalyticalQuestions();
+            return new AnalyticalQuestions().getAnalyticalQuestions();
 
 
         }
@@ -956,8 +942,7 @@ public class QuizMaster extends AppCompatActivity {
             //FINDS THE EUCLIDEAN DRAWABLE
             Quiz_Icon_ImageView.setImageResource(R.drawable.ic_euclideangeoicon);
 
-            euclideanquetion euclideanquetionList =  new euclideanquetion();
-            return euclideanquetionList.getEuclideanQuestions();
+            return new euclideanquetion().getEuclideanQuestions();
 
 
         }
@@ -1091,9 +1076,7 @@ public class QuizMaster extends AppCompatActivity {
 
         ProfileDatabaseHelper db = new ProfileDatabaseHelper(this);
 
-        String NAME  = db.findName().getName();
-
-        return NAME;
+        return db.findName().getName();
     }
 
 
