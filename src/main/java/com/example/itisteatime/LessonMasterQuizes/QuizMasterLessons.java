@@ -104,7 +104,7 @@ public class QuizMasterLessons extends AppCompatActivity {
 
     //QUESTIONSTUFF
     private List QuestionsList;
-    private int questionCounter,getQuestionCountTotal;
+    private int questionCounter,questionCountTotal;
     private boolean answered;
     //QUESTIONSTUFF
     private QuestionsStructure currentQuestion;
@@ -165,7 +165,7 @@ public class QuizMasterLessons extends AppCompatActivity {
 
 
         // The questions must be loaded before StartQuiz, because showNextQuestion reads
-        // QuestionsList and getQuestionCountTotal. Loading also sets the quiz icon, so LinkWithIds
+        // QuestionsList and questionCountTotal. Loading also sets the quiz icon, so LinkWithIds
         // must have run first.
         getListSizeAndShuffleQuestions();
         StartQuiz();
@@ -211,7 +211,7 @@ public class QuizMasterLessons extends AppCompatActivity {
 
         // When no questions remain, the question area is swapped for the results scroll view and
         // the keep-screen-on switch is hidden.
-        if (questionCounter < getQuestionCountTotal) {
+        if (questionCounter < questionCountTotal) {
             currentQuestion = (QuestionsStructure)
                     QuestionsList.get(questionCounter);
 
@@ -259,7 +259,7 @@ public class QuizMasterLessons extends AppCompatActivity {
             // This is incremented before the label is built, so the label is 1-based. Example: the
             // first question shows "Question: 1 of N".
             questionCounter++;
-            QuestionCount.setText("Question: " + questionCounter + " of " + getQuestionCountTotal);
+            QuestionCount.setText("Question: " + questionCounter + " of " + questionCountTotal);
             answered = false;
             // Each question gets one minute per mark. Example: a 3-mark question gives 3 * 60 *
             // 1000 = 180000 ms, shown as 03:00.
@@ -279,10 +279,10 @@ public class QuizMasterLessons extends AppCompatActivity {
 
         countDownTimer = new CountDownTimer(timeLeftInMillis,1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // The remaining time is stored on every tick so that updateCountDownText can
                 // format it and pick its colour.
-                timeLeftInMillis = l;
+                timeLeftInMillis = millisUntilFinished;
                 updateCountDownText();
             }
 
@@ -398,7 +398,7 @@ public class QuizMasterLessons extends AppCompatActivity {
         Marks_Counter.setText("("+ currentQuestion.getMarks() +")");
         // questionCounter already holds the 1-based number of the question just answered, because
         // it was incremented when that question was shown.
-        text_questionCount.setText("Question: " + questionCounter + " of " + getQuestionCountTotal);
+        text_questionCount.setText("Question: " + questionCounter + " of " + questionCountTotal);
 
         Results_Layout.addView(layout);
 
@@ -449,17 +449,17 @@ public class QuizMasterLessons extends AppCompatActivity {
         // The button reappears only in onFinish.
         WaitCountDown = new CountDownTimer(5000,1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // This timer writes into the same timeLeftInMillis as the question timer. That is
                 // only harmless because checkAnswer has already cancelled the question timer, and
                 // showNextQuestion sets the value again before a new countdown starts.
-                timeLeftInMillis = l;
+                timeLeftInMillis = millisUntilFinished;
                 int minutes = (int) (timeLeftInMillis / 1000) / 60;
                 int seconds = (int) (timeLeftInMillis / 1000) % 60;
-                String dinnerWaiting = String.format(Locale.getDefault(), "%02d:%02d",
+                String timeFormatted = String.format(Locale.getDefault(), "%02d:%02d",
                         minutes, seconds);
                 WAIT_TEXTVIEW.setTextColor(getResources().getColor(R.color.GREEN));
-                WAIT_TEXTVIEW.setText("You can PROCEED in:\t" + dinnerWaiting);
+                WAIT_TEXTVIEW.setText("You can PROCEED in:\t" + timeFormatted);
             }
 
             @Override
@@ -474,16 +474,14 @@ public class QuizMasterLessons extends AppCompatActivity {
 
 
         // questionCounter is incremented when a question is shown, not when it is answered. So it
-        // reaches getQuestionCountTotal once the last question is shown, and this block runs when
+        // reaches questionCountTotal once the last question is shown, and this block runs when
         // that last question is checked. Example: with 10 questions it runs after the 10th check.
-        if(questionCounter >= getQuestionCountTotal) {
+        if(questionCounter >= questionCountTotal) {
             Final_results.setText("Marks : \\(\\frac{"+ score_value +"}{" + TOTAL_MARKS + "}\\)");
             // Example: score 7 of 12 marks gives 0.5833, then 58.33, rounded to 58, which falls in
             // the "< 60" band, LEVEL 4. Each band's lower bound is inclusive, so exactly 30 is
             // LEVEL 2 and exactly 80 is LEVEL 7.
-            double passrate = (double) score_value / TOTAL_MARKS;
-            double pass =  passrate * 100;
-            double rounded = Math.round(pass);
+            double rounded = Math.round((double) score_value / TOTAL_MARKS * 100);
             // Marks are saved once, when the final question is checked. Only score_value is
             // stored, not TOTAL_MARKS.
             SaveMarks();
@@ -519,7 +517,7 @@ public class QuizMasterLessons extends AppCompatActivity {
         // The size is taken before shuffling; shuffling does not change it. The shuffle makes the
         // question order differ on each run, while the total stays fixed for the "of N" label and
         // the end check.
-        getQuestionCountTotal = QuestionsList.size();
+        questionCountTotal = QuestionsList.size();
         Collections.shuffle(QuestionsList);
     }
 

@@ -104,7 +104,6 @@ public class rulesDialog extends AppCompatDialogFragment {
      */
     public String GetPreviousActivity() {
         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-        String s = profileDatabaseHelper.findName().getName();
-        return s;
+        return profileDatabaseHelper.findName().getName();
     }
 }

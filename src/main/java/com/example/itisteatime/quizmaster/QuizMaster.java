@@ -93,7 +93,7 @@ public class QuizMaster extends AppCompatActivity {
     FloatingActionButton formulae_button_active_quiz;
     private List QuestionsList;
     private int questionCounter;
-    private int getQuestionCountTotal;
+    private int questionCountTotal;
     private QuestionsStructure currentQuestion;
 
     //THESE THEN STORE  AND ID WE WILL USE TO RETRIEVE THE STRING FROM THE PREVIOUS ACTIVITY
@@ -279,7 +279,7 @@ public class QuizMaster extends AppCompatActivity {
         rbGroup.clearCheck();
 
         //CHECKS IF A QUESTION IS AVAILABLE
-            if (questionCounter < getQuestionCountTotal) {
+            if (questionCounter < questionCountTotal) {
 
                 //IF QUESTION IS AVAILABLE
                 currentQuestion = (QuestionsStructure) QuestionsList.get(questionCounter);
@@ -335,7 +335,7 @@ public class QuizMaster extends AppCompatActivity {
                 // 1-based ("Question: 1 of 10"). After the last question it equals the total, and
                 // ShowSolution and ShowResults rely on that.
                 questionCounter++;
-                QuestionCount.setText("Question: " + questionCounter + " of " + getQuestionCountTotal);
+                QuestionCount.setText("Question: " + questionCounter + " of " + questionCountTotal);
                 answered = false;
 
                 //ADJUST COUNTDOWN: ONE MINUTE PER MARK
@@ -578,7 +578,7 @@ public class QuizMaster extends AppCompatActivity {
 
         question__mathview.setText( currentQuestion.getQuestion());
         Marks_Counter.setText("("+ currentQuestion.getMarks()+")");
-        text_questionCount.setText("Question: " + questionCounter + " of " + getQuestionCountTotal);
+        text_questionCount.setText("Question: " + questionCounter + " of " + questionCountTotal);
 
 
 
@@ -697,7 +697,7 @@ public class QuizMaster extends AppCompatActivity {
 
 
         //FINAL QUESTION
-        if (questionCounter >= getQuestionCountTotal) {
+        if (questionCounter >= questionCountTotal) {
 
             // The \( \) pair marks inline LaTeX for the MathView, and each backslash is doubled
             // for Java. For example, 17 of 25 renders as the fraction 17/25.
@@ -786,7 +786,7 @@ public class QuizMaster extends AppCompatActivity {
 
         QuestionsList = getQuestionList();
 
-        getQuestionCountTotal = QuestionsList.size();
+        questionCountTotal = QuestionsList.size();
 
 
         // The size is taken first, and the shuffle only reorders the list, so the total is
