@@ -231,18 +231,18 @@ public class QuizMasterLessons extends AppCompatActivity {
 
             // getIdentifier returns 0 when no drawable has that name. Setting resource 0 leaves
             // the image view empty, so options without a graphic show no picture.
-            int Quizimagepath = getResources().getIdentifier(IMAGEPATH, "drawable", getPackageName());
-            QUESTION_GRAPHIC_IMAGEVIEW.setImageResource(Quizimagepath);
-            int Option1 = getResources().getIdentifier(IMAGEPATH_OPTION1, "drawable", getPackageName());
-            OPTION1_GRAPHIC_IMAGEVIEW.setImageResource(Option1);
-            int Option2 = getResources().getIdentifier(IMAGEPATH_OPTION2, "drawable", getPackageName());
-            OPTION2_GRAPHIC_IMAGEVIEW.setImageResource(Option2);
-            int Option3 = getResources().getIdentifier(IMAGEPATH_OPTION3, "drawable", getPackageName());
-            OPTION3_GRAPHIC_IMAGEVIEW.setImageResource(Option3);
-            int Option4 = getResources().getIdentifier(IMAGEPATH_OPTION4, "drawable", getPackageName());
-            OPTION4_GRAPHIC_IMAGEVIEW.setImageResource(Option4);
-            int Option5 = getResources().getIdentifier(IMAGEPATH_OPTION5, "drawable", getPackageName());
-            OPTION5_GRAPHIC_IMAGEVIEW.setImageResource(Option5);
+            int resQUESTIONID = getResources().getIdentifier(IMAGEPATH, "drawable", getPackageName());
+            QUESTION_GRAPHIC_IMAGEVIEW.setImageResource(resQUESTIONID);
+            int resOPTION1ID = getResources().getIdentifier(IMAGEPATH_OPTION1, "drawable", getPackageName());
+            OPTION1_GRAPHIC_IMAGEVIEW.setImageResource(resOPTION1ID);
+            int resOPTION2ID = getResources().getIdentifier(IMAGEPATH_OPTION2, "drawable", getPackageName());
+            OPTION2_GRAPHIC_IMAGEVIEW.setImageResource(resOPTION2ID);
+            int resOPTION3ID = getResources().getIdentifier(IMAGEPATH_OPTION3, "drawable", getPackageName());
+            OPTION3_GRAPHIC_IMAGEVIEW.setImageResource(resOPTION3ID);
+            int resOPTION4ID = getResources().getIdentifier(IMAGEPATH_OPTION4, "drawable", getPackageName());
+            OPTION4_GRAPHIC_IMAGEVIEW.setImageResource(resOPTION4ID);
+            int resOPTION5ID = getResources().getIdentifier(IMAGEPATH_OPTION5, "drawable", getPackageName());
+            OPTION5_GRAPHIC_IMAGEVIEW.setImageResource(resOPTION5ID);
 
 
 
