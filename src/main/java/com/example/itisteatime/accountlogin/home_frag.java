@@ -97,10 +97,10 @@ public class home_frag extends Fragment {
         mathOlympiad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Math_Olympiad_dialog mf = new Math_Olympiad_dialog();
+                Math_Olympiad_dialog dialog = new Math_Olympiad_dialog();
                 // The tag only names the dialog inside the child fragment manager. Using the child
                 // manager ties the dialog to this fragment.
-                mf.show(getChildFragmentManager(), "kjhgugff");
+                dialog.show(getChildFragmentManager(), "kjhgugff");
             }
         });
         
@@ -119,10 +119,8 @@ public class home_frag extends Fragment {
                         && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE))
                         {
                             try {
-                                // The 0 is AppUpdateType.FLEXIBLE, the same type confirmed by
-                                // isUpdateTypeAllowed above.
                                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo,
-                                        0,
+                                        AppUpdateType.FLEXIBLE,
                                         getActivity(),
                                         RC_APP_UPDATE);
                             }
@@ -279,8 +277,8 @@ public class home_frag extends Fragment {
     }
 
     private void openLoginDialog() {
-        Register_Or_Login_Dialog mf = new Register_Or_Login_Dialog();
-        mf.show(getChildFragmentManager(), "xxx");
+        Register_Or_Login_Dialog dialog = new Register_Or_Login_Dialog();
+        dialog.show(getChildFragmentManager(), "xxx");
     }
 
     @Override
