@@ -8,16 +8,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class competition_learnMore extends AppCompatActivity {
 
-    WebView whatsapp;
+    WebView web;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatsapp);
 
-        whatsapp = findViewById(R.id.web);
-        whatsapp.loadUrl("https://www.quizsite.example/competition.html");
-        WebSettings settings = whatsapp.getSettings();
+        web = findViewById(R.id.web);
+        web.loadUrl("https://www.quizsite.example/competition.html");
+        WebSettings settings = web.getSettings();
         settings.setJavaScriptEnabled(true);
     }
 }

@@ -37,14 +37,14 @@ public class new_home_frag extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View View = inflater.inflate(R.layout.activity_new_home, container, false);
-        BottomNavigationView bottomNav = View.findViewById(R.id.bottom_navigation_home);
+        View view = inflater.inflate(R.layout.activity_new_home, container, false);
+        BottomNavigationView bottomNav = view.findViewById(R.id.bottom_navigation_home);
         bottomNav.setOnNavigationItemSelectedListener(navListener);
         // Marks Lessons as the selected tab, and the next line puts a lessons fragment in the
         // container, so Lessons is the first screen shown.
         bottomNav.setSelectedItemId(R.id.nav_lessons);
         getChildFragmentManager().beginTransaction().replace(R.id.Frament_container_home,new lessons()).commit();
-        return View;
+        return view;
     }
 
     /**

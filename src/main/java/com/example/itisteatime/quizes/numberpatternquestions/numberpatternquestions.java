@@ -19,8 +19,7 @@ public class numberpatternquestions {
      */
     public List getNumberPatternQuestions() {
 
-        // The local is named List. Where a name could mean either the variable or the type, Java
-        // picks the variable, so List.add below calls this list. ArrayList keeps insertion order,
+        // ArrayList keeps insertion order,
         // so the entry under the comment "// n" sits at index n - 1: "// 1" is at index 0 and "//
         // 27" at index 26. Inserting or removing an entry shifts every later index. Math in the
         // texts is written as LaTeX, inline between \( and \) and in display form between $$
@@ -30,10 +29,10 @@ public class numberpatternquestions {
         // or "\n" is written into one of them. Each option string carries its own letter prefix,
         // A. to E., so moving an option to another argument position leaves its printed letter
         // unchanged.
-        List List = new ArrayList();
+        List questions = new ArrayList();
 
         // 1
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "If \\(T_{n}\\) represents the total number of dots in FIGURE \\(n\\), then \\(T_{1}=1\\) and \\(T_{2}=5\\). If the pattern continues in the same manner, determine: \\(T_{5}\\) and \\(T_{50}\\)",
                 "ic_pyramids",
                 "A.   \\(T_{5} = 30\\) and \\(T_{50} = 3785\\)",
@@ -45,7 +44,7 @@ public class numberpatternquestions {
                 2,7,"","","","",""));
 
         // 2
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "\\(\\text { Given: } 0 ;-\\frac{1}{2} ; 0 ; \\frac{1}{2} ; 0 ; \\frac{3}{2} ; 0 ; \\frac{5}{2} ; 0 ; \\frac{7}{2} ; 0 ; \\ldots\\)" +
                         "... Determine the sum of the first 500 terms of this sequence",
 
@@ -59,7 +58,7 @@ public class numberpatternquestions {
                 2,3,"","","","",""));
 
         // 3
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Grade 9 learners were asked to decorate a belt using beads. " +
                         " The design should be in the form of a hexagon." +
                         "Calculate the value of \\(n\\) if the \\(nth\\) pattern has 156 hexagons. Paula designs her belt according to the following pattern: ",
@@ -74,7 +73,7 @@ public class numberpatternquestions {
                 2,9,"","","","",""));
 
         // 4
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Given an arithmetic sequence:\n" +
                         "$$5 ; 7 ; 9 ; \\ldots ; 83$$" +
                         " $$\n" +
@@ -106,7 +105,7 @@ public class numberpatternquestions {
                 3,9,"","","","",""));
 
         // 5
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "An arithmetic sequence: \\(a ; a + d ; a + 2d ; a + 3d\\) is given. \n" +
                         "A new sequence is formed with \\(a\\) as first term, the sum of the first \\(2\\) terms of \n" +
                         "the given sequence as second term, the sum of the first \\(3\\) terms of the given \n" +
@@ -134,7 +133,7 @@ public class numberpatternquestions {
                 3,4,"","","","",""));
 
         // 6
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "if \\(p + 1; 1 - p \\text{ and } 2 - 5p\\) are the first three terms of an infinite geometric sequence" +
                         "...determine the value of " +
                         " \\(p,\\) \\(r\\) and \\(S_{\\infty}\\)",
@@ -149,7 +148,7 @@ public class numberpatternquestions {
                 2,10,"","","","",""));
 
         // 7
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "What is \\(-4-8-16-32\\) is sigma notation ",
 
                 "",
@@ -162,7 +161,7 @@ public class numberpatternquestions {
                 5,4,"","","","",""));
 
         // 8
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Given the sequence 4; \\(x\\); 32 ... Determine the value(s) of \\(x\\) if the sequence is..." +
                         " Question 1 : arithmetic... Question 2 : Geometric... What is the correct combination of answers below ",
 
@@ -176,7 +175,7 @@ public class numberpatternquestions {
                 4,5,"","","","",""));
 
         // 9
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Determine the value of \\(P\\) if " +
                         " $$P=\\sum_{k=1}^{13} 3^{k-5}$$",
 
@@ -190,7 +189,7 @@ public class numberpatternquestions {
                 2,4,"","","","",""));
 
         // 10
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "The following sequence is a combination of an arithmetic and a geometric sequence:\n" +
                         "$$\n" +
                         "3 ; 3 ; 9 ; 6 ; 15 ; 12 ; \\ldots\n" +
@@ -206,7 +205,7 @@ public class numberpatternquestions {
                 5,5,"","","","",""));
 
         // 11
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "A quadratic pattern has a second term equal to 1 , a third term equal to -6 and a fifth term equal to -14" +
                         "... Question 1: Calculate the second difference of this quadratic pattern..." +
                         "Question 2: Hence, or otherwise, calculate the first term of the pattern",
@@ -221,7 +220,7 @@ public class numberpatternquestions {
                 1,7,"","","","",""));
 
         // 12
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 " 3\\(x\\) + 1 ; 2\\(x\\) ; 3\\(x\\) – 7 are the first three terms of an arithmetic sequence..." +
                         "The sum of the first \\(n\\) terms of this sequence is –560. Calculate \\(n\\).",
 
@@ -235,7 +234,7 @@ public class numberpatternquestions {
                 4,8,"","","","",""));
 
         // 13
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "The \\(n^{th}\\) term of a sequence is given by \\(T_{n} = -2(n - 5)^{2} + 18\\). Determine ALL values of n for which the terms of the sequence will be \n" +
                         "less than –110",
 
@@ -249,7 +248,7 @@ public class numberpatternquestions {
                 3,6,"","","","",""));
 
         // 14
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "The geometric series 30 + 24 + 19,2 + 15,36 + ...... is given." +
                         "The terms of the series represent the mass of plastic (in kg). recovered from a quantity of waste material during successive repetitions of an industrial recovery process. " +
                         "For the process to be economical at least 3,6 kg must be recovered during a repetition. " +
@@ -265,7 +264,7 @@ public class numberpatternquestions {
                 5,8,"","","","",""));
 
         // 15
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Consider the following sequence:" +
                         "11 ; 7 ; 3 ; −1 ; − 5 ; … " +
                         "If this pattern continues consistently, determine the \\(nth\\) term of the sequence",
@@ -280,7 +279,7 @@ public class numberpatternquestions {
                 4,3,"","","","",""));
 
         // 16
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Consider the following sequence:" +
                         "11 ; 7 ; 3 ; −1 ; − 5 ; … " +
                         "The first term is the same as the first term of the given sequence. " +
@@ -299,7 +298,7 @@ public class numberpatternquestions {
                 3,5,"","","","",""));
 
         // 17
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "A quadratic pattern has a second term equal to 1, a third term equal to – 6 and a fifth term equal to – 14." +
                         ", calculate the first term of the pattern",
 
@@ -313,7 +312,7 @@ public class numberpatternquestions {
                 4,8,"","","","",""));
 
         // 18
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Given the geometric sequence: 27 ; 9 ; 3 …" +
                         "Determine a formula for \\(T_{n}\\) , the \\(n^{th}\\) term of the sequence. ",
 
@@ -327,7 +326,7 @@ public class numberpatternquestions {
                 5,2,"","","","",""));
 
         // 19
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Given the geometric sequence: 27 ; 9 ; 3 … " +
                         "Determine \\(S_{\\infty}\\) .",
 
@@ -341,7 +340,7 @@ public class numberpatternquestions {
                 4,3,"","","","",""));
 
         // 20
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Twenty water tanks are decreasing in size in such a way " +
                         "that the volume of each tank is " + "\\(\\frac{1}{2}\\) the volume of the previous tank. " +
                         "The first tank is empty, but the other 19 tanks are full of water. " +
@@ -358,7 +357,7 @@ public class numberpatternquestions {
                 3,4,"","","","",""));
 
         // 21
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "The \\(n^{th}\\) term of a sequence is given by \\(T_{n} = -2(n - 5)^{2} + 18\\). Determine ALL values of " +
                         "\\(n\\) for which the terms of the sequence will be less than –110.",
 
@@ -372,7 +371,7 @@ public class numberpatternquestions {
                 2,6,"","","","",""));
 
         // 22
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Given the geometric sequence : 7; \\(x\\); 63;..." +
                         "Determine the value(s) of \\(x\\)",
 
@@ -386,7 +385,7 @@ public class numberpatternquestions {
                 2,3,"","","","",""));
 
         // 23
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "The first term of a geometric sequence is 15. " +
                         "If the second term is 10, calculate \\(S_{9}\\)",
 
@@ -400,7 +399,7 @@ public class numberpatternquestions {
                 1,5,"","","","",""));
 
         // 24
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "For which values of  \\(x\\) will $$\\sum_{k=1}^{\\infty}(4 x-1)^{k}$$  exist? ",
 
                 "",
@@ -413,7 +412,7 @@ public class numberpatternquestions {
                 3,3,"","","","",""));
 
         // 25
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Given the arithmetic sequence " +
                         "-3; 1; 5; ...;393 . Calculate the sum of the terms in the arithmetic sequence that are divisible by 3.",
 
@@ -427,7 +426,7 @@ public class numberpatternquestions {
                 3,7,"","","","",""));
 
         // 26
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "(\\(k\\)-4) ;(\\(k\\)+1) ; \\(m\\) ; 5\\(k\\) is a sequence of numbers. " +
                         "The first three numbers form an arithmetic sequence and the last three a geometric sequence. Find \\(k\\) and \\(m\\) if both are positive.",
 
@@ -441,7 +440,7 @@ public class numberpatternquestions {
                 4,8,"","","","",""));
 
         // 27
-        List.add(new QuestionsStructure(
+        questions.add(new QuestionsStructure(
                 "Calculate \\(p\\) if $$\\sum_{k=1}^{\\infty} 27 p^{k}=\\sum_{t=1}^{12}(24-3 t)$$",
 
                 "",
@@ -455,7 +454,7 @@ public class numberpatternquestions {
 
         // The list holds exactly the 27 entries added above, in the order written; nothing is
         // sorted or shuffled here.
-        return List;
+        return questions;
     }
 
 }

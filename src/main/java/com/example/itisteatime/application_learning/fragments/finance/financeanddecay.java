@@ -50,9 +50,9 @@ public class financeanddecay extends Fragment{
         View view = inflater.inflate(R.layout.financeanddecay, container, false);
         // The child fragment manager ties the pager's page fragments to this fragment's lifecycle.
         // Pages are then removed and restored with it rather than with the hosting activity.
-        pageAdapter fixtab = new pageAdapter(getChildFragmentManager());
+        pageAdapter pagerAdapter = new pageAdapter(getChildFragmentManager());
         ViewPager vp = view.findViewById(R.id.viewPagerFinance);
-        vp.setAdapter(fixtab);
+        vp.setAdapter(pagerAdapter);
         TabLayout tl = view.findViewById(R.id.Finance_tabs);
         // The tabs take their count and titles from the adapter just set on the pager. The adapter
         // must therefore be attached first, or the tab row comes up without them.

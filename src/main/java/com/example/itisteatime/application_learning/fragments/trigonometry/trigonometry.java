@@ -813,8 +813,7 @@ public class trigonometry extends Fragment {
                 // Offline path: nothing is written and no activity starts. Snackbar.make searches
                 // upward from the given view for a parent to attach to, so a button deep in the
                 // layout works as an anchor.
-                Snackbar snackbarcx = Snackbar.make(view,"No internet",Snackbar.LENGTH_SHORT);
-                snackbarcx.show();
+                Snackbar.make(view,"No internet",Snackbar.LENGTH_SHORT).show();
         }
     }
 }
