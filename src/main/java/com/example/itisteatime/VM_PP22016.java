@@ -573,7 +573,7 @@ public class VM_PP22016 extends AppCompatActivity {
         });
     }
     // saves the video link and opens the memo screen when a network is available
-    private void feedVideoLinkAndOpen(String youTubeCode, View v) {
+    private void feedVideoLinkAndOpen(String videoLink, View v) {
         // The service is taken from the application context, so the lookup does not hold this
         // activity. The link is checked again on every tap, so what counts is the network state at
         // the moment of the tap.
@@ -588,9 +588,8 @@ public class VM_PP22016 extends AppCompatActivity {
         // With no network nothing is saved and no screen opens. The user gets only the snackbar.
         if (isConnected) {
             try {
-                // Every caller passes a full video link here, not a short code. The link is stored
-                // as the profile's only value.
-                ProfileDataModel profile = new ProfileDataModel(youTubeCode);
+                // The link is stored as the profile's only value.
+                ProfileDataModel profile = new ProfileDataModel(videoLink);
                 // A new helper is made on each tap. AddOrUpdateProfile is the only call made on it
                 // here.
                 ProfileDatabaseHelper dbh = new ProfileDatabaseHelper(this);

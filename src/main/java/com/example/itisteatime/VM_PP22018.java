@@ -597,7 +597,7 @@ public class VM_PP22018 extends AppCompatActivity {
     }
 
     // stores the video link and opens the player, if a network is available
-    private void feedVideoLinkAndOpen(String record,View v) {
+    private void feedVideoLinkAndOpen(String videoLink,View v) {
         // The service is taken from the application context, not this activity. The same
         // ConnectivityManager serves every tap.
         ConnectivityManager connMgr = (ConnectivityManager) (this.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
@@ -611,7 +611,7 @@ public class VM_PP22018 extends AppCompatActivity {
                 // The link is saved through ProfileDatabaseHelper, and Show_memo starts only
                 // afterwards. If building the model, opening the helper or saving throws,
                 // startActivity is never reached and only the toast below is shown.
-                ProfileDataModel profileDataModel= new ProfileDataModel(record);
+                ProfileDataModel profileDataModel= new ProfileDataModel(videoLink);
                 // A new helper is built on every tap, with this activity as its context.
                 ProfileDatabaseHelper profileDatabaseHelper=new ProfileDatabaseHelper(this);
                 profileDatabaseHelper.AddOrUpdateProfile(profileDataModel);

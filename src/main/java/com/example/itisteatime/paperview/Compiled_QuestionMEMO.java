@@ -33,8 +33,8 @@ public class Compiled_QuestionMEMO extends AppCompatActivity {
         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(this);
 
         // The asset name is the stored name plus "memo.pdf", so "paper1" opens "paper1memo.pdf".
-        String paper = profileDatabaseHelper.findName().getName() + "memo.pdf";
-        pdfView.fromAsset(paper).load();
+        String memoFileName = profileDatabaseHelper.findName().getName() + "memo.pdf";
+        pdfView.fromAsset(memoFileName).load();
 
 
         hideNavigationBar();

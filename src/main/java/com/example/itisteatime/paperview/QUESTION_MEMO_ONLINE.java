@@ -27,11 +27,11 @@ PDFView pdfView ;
         ProfileDatabaseHelper databaseHelper = new ProfileDatabaseHelper(this);
 
         // This is the memo asset: the stored name plus "memo.pdf", e.g. "paper1memo.pdf".
-        String paperFileName = databaseHelper.findName().getName() + "memo.pdf";
+        String memoFileName = databaseHelper.findName().getName() + "memo.pdf";
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);//This means that the screen should never sleep while the pdf is being viewed.
 
 
-        pdfView.fromAsset(paperFileName).load();
+        pdfView.fromAsset(memoFileName).load();
 
         hideNavigationBar();
     }

@@ -28,11 +28,11 @@ PDFView pdfView ;
         //get the file name from the database
         ProfileDatabaseHelper databaseHelper = new ProfileDatabaseHelper(this);
         // The memo asset is the stored name plus "memo.pdf", so "paper1" loads "paper1memo.pdf".
-        String paperFileName = databaseHelper.findName().getName() +  "memo.pdf";
+        String memoFileName = databaseHelper.findName().getName() +  "memo.pdf";
 
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        pdfView.fromAsset(paperFileName).load();
+        pdfView.fromAsset(memoFileName).load();
 
         hideNavigationBar();
         // This runs after setContentView, so toolbar3 can be found in this layout.
