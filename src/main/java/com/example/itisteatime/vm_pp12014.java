@@ -173,10 +173,10 @@ public class vm_pp12014 extends AppCompatActivity {
                     try {
                         // The video URL is the only per-button value. The model is built fresh on
                         // each click from this string alone.
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835295/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_1_1_eupwgx.mp4");
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835295/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_1_1_eupwgx.mp4");
                         // A new helper is created on every click. The save must finish before
                         // startActivity, because the Intent below carries no URL of its own.
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         // The Intent carries no extras. The only value this handler produces is
                         // the model saved just above.
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
@@ -204,8 +204,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835292/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_1_2_gwncxi.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835292/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_1_2_gwncxi.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -228,8 +228,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835266/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_2_1_syr8bg.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835266/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_2_1_syr8bg.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -252,8 +252,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835301/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_2_2_euea9z.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835301/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_2_2_euea9z.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -276,8 +276,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835258/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_1_1_q31ug5.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835258/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_1_1_q31ug5.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -299,8 +299,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835316/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_2_oktpwd.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835316/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_2_oktpwd.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -322,8 +322,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835303/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_1_2_wuncdy.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835303/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_1_2_wuncdy.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -346,8 +346,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834528/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q10_1_lcypyp.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834528/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q10_1_lcypyp.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -369,8 +369,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834539/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q10_2_td834x.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834539/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q10_2_td834x.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -392,8 +392,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834538/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q10_3_bzmw0n.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834538/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q10_3_bzmw0n.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -416,8 +416,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834498/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q9_1_w9snii.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834498/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q9_1_w9snii.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -439,8 +439,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834506/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q9_2_ebiaen.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834506/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q9_2_ebiaen.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -462,8 +462,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834491/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q9_3_x1bkvi.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834491/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q9_3_x1bkvi.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -485,8 +485,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834453/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q8_1_d1r4ba.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834453/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q8_1_d1r4ba.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -508,8 +508,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834440/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q8_2_kxz3vm.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834440/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q8_2_kxz3vm.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -531,8 +531,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834441/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q8_3_jsmfwe.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834441/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q8_3_jsmfwe.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -554,8 +554,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834449/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q8_4_b7ufha.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834449/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q8_4_b7ufha.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -581,8 +581,8 @@ public class vm_pp12014 extends AppCompatActivity {
                     try {
                         // The file name carries the sub-part with dots, as in 7.1, rather than the
                         // Q7_1 form of the button name.
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1617787230/7.1_2014_smvqh7.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1617787230/7.1_2014_smvqh7.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -604,8 +604,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1617787249/7.2.1_2014_oyr3hh.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1617787249/7.2.1_2014_oyr3hh.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -627,8 +627,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1617787250/7.2.2_2014_pailty.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1617787250/7.2.2_2014_pailty.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -650,8 +650,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1617787248/7.2.3_2014_owlhzs.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1617787248/7.2.3_2014_owlhzs.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -673,8 +673,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835126/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q6_1_xnj84m.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835126/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q6_1_xnj84m.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -696,8 +696,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834815/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q6_2_gbltgy.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834815/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q6_2_gbltgy.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -719,8 +719,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835177/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q6_3_1_byycso.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835177/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q6_3_1_byycso.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -742,8 +742,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617835146/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q6_3_2_etdgf1.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617835146/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q6_3_2_etdgf1.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -765,8 +765,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834742/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_1_rrcb4m.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834742/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_1_rrcb4m.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -788,8 +788,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834741/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_2_lprlxb.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834741/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_2_lprlxb.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -811,8 +811,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834740/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_3_ruifdc.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834740/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_3_ruifdc.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -834,8 +834,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834741/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_4_um3af0.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834741/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_4_um3af0.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -857,8 +857,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834744/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_5_c6lrvp.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834744/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q5_5_c6lrvp.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -880,8 +880,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834603/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_1_M1_vk9o9n.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834603/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_1_M1_vk9o9n.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -903,8 +903,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834584/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_2_z0fevw.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834584/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_2_z0fevw.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -926,8 +926,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834577/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_3_M1_b3yrni.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834577/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_3_M1_b3yrni.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -949,8 +949,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834676/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_4_oiiake.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834676/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_4_oiiake.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -972,8 +972,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://media.example/video/upload/v1617834660/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_5_z2cujc.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://media.example/video/upload/v1617834660/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q4_5_z2cujc.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -997,8 +997,8 @@ public class vm_pp12014 extends AppCompatActivity {
                     try {
                         // "%20" is a percent-encoded space in the folder name. It must stay
                         // encoded, because a raw space is not valid in a URL string.
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822232/NovVideos/2015%20P1/3.1.1-2014_P1_foct9f.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822232/NovVideos/2015%20P1/3.1.1-2014_P1_foct9f.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1020,8 +1020,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822234/NovVideos/2015%20P1/3.1.2_-_2014_P1_wiaoft.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822234/NovVideos/2015%20P1/3.1.2_-_2014_P1_wiaoft.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1043,8 +1043,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822280/NovVideos/2015%20P1/3.1.3-_method_1_2_2014_P1_cmipar.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822280/NovVideos/2015%20P1/3.1.3-_method_1_2_2014_P1_cmipar.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1066,8 +1066,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822277/NovVideos/2015%20P1/3.2.1-2014_P1_tfi7ym.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822277/NovVideos/2015%20P1/3.2.1-2014_P1_tfi7ym.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1089,8 +1089,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822248/NovVideos/2015%20P1/3.2.2-2014_P1_gdyfx7.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822248/NovVideos/2015%20P1/3.2.2-2014_P1_gdyfx7.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1112,8 +1112,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822261/NovVideos/2015%20P1/3.3_method_1-2014_P1_lqqj0l.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822261/NovVideos/2015%20P1/3.3_method_1-2014_P1_lqqj0l.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1136,8 +1136,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822179/NovVideos/2015%20P1/2.1_2014_P1_jpgbao.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822179/NovVideos/2015%20P1/2.1_2014_P1_jpgbao.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1159,8 +1159,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822198/NovVideos/2015%20P1/2.2_2014_P1_ijngzx.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822198/NovVideos/2015%20P1/2.2_2014_P1_ijngzx.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1182,8 +1182,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822220/NovVideos/2015%20P1/2.3_2014_P1_yjqzq1.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822220/NovVideos/2015%20P1/2.3_2014_P1_yjqzq1.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1205,8 +1205,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822211/NovVideos/2015%20P1/2.4_2014_P1_t4cb1t.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822211/NovVideos/2015%20P1/2.4_2014_P1_t4cb1t.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1228,8 +1228,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822224/NovVideos/2015%20P1/2.5_Method1_2014_P1_gnqbfw.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822224/NovVideos/2015%20P1/2.5_Method1_2014_P1_gnqbfw.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1252,8 +1252,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822075/NovVideos/2015%20P1/1.1.1-2014_P1_uaeacd.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822075/NovVideos/2015%20P1/1.1.1-2014_P1_uaeacd.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1275,8 +1275,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822105/NovVideos/2015%20P1/1.1.2-2014_P1_n157th.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822105/NovVideos/2015%20P1/1.1.2-2014_P1_n157th.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1298,8 +1298,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822085/NovVideos/2015%20P1/1.1.3-2014_P1_eb0nub.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822085/NovVideos/2015%20P1/1.1.3-2014_P1_eb0nub.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1321,8 +1321,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822163/NovVideos/2015%20P1/1.2-method1_2014_P1_s7zumf.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822163/NovVideos/2015%20P1/1.2-method1_2014_P1_s7zumf.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1344,8 +1344,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822155/NovVideos/2015%20P1/1.3_2014_P1_d7emxt.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822155/NovVideos/2015%20P1/1.3_2014_P1_d7emxt.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -1367,8 +1367,8 @@ public class vm_pp12014 extends AppCompatActivity {
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     try {
-                        ProfileDataModel modle = new ProfileDataModel("https://videos.example/video/upload/v1618822167/NovVideos/2015%20P1/1.4_2014_P1_d7gjt0.mp4");
-                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(modle);
+                        ProfileDataModel model = new ProfileDataModel("https://videos.example/video/upload/v1618822167/NovVideos/2015%20P1/1.4_2014_P1_d7gjt0.mp4");
+                        new ProfileDatabaseHelper(vm_pp12014.this).AddOrUpdateProfile(model);
                         Intent intent = new Intent(vm_pp12014.this, Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {

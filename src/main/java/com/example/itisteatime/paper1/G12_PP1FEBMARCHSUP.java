@@ -104,13 +104,13 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
                     // Keys follow "<year>pp1febmarchsup", for example "2015pp1febmarchsup". The
                     // paper, memo and mixed buttons of one year save the same key, and only the
                     // target activity tells them apart.
-                    ProfileDataModel byr = new ProfileDataModel("2015pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2015pp1febmarchsup");
                     // A new helper is created on every click, with this activity as its context.
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
                     // The save runs before startActivity, so if it throws, the viewer is never
                     // opened and the catch shows the toast instead. The same order holds in every
                     // paper button below.
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     // No extras go on the Intent, so the key saved just above is the only
                     // year-specific data this screen passes to the shared viewer screens.
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPER_MIXED.class);
@@ -128,9 +128,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2015pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2015pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPERS_MEMO.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -143,9 +143,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2015pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2015pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPERS_QP.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -158,9 +158,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2016pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2016pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPER_MIXED.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -173,9 +173,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2016pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2016pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPERS_MEMO.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -188,9 +188,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2016pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2016pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPERS_QP.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -203,9 +203,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2017pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2017pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPER_MIXED.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -218,9 +218,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2017pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2017pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPERS_MEMO.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -233,9 +233,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2017pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2017pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPERS_QP.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -249,9 +249,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2018pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2018pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPER_MIXED.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -264,9 +264,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2018pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2018pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPERS_MEMO.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -279,9 +279,9 @@ public class G12_PP1FEBMARCHSUP extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    ProfileDataModel byr = new ProfileDataModel("2018pp1febmarchsup");
+                    ProfileDataModel model = new ProfileDataModel("2018pp1febmarchsup");
                     ProfileDatabaseHelper dbhelper = new ProfileDatabaseHelper(G12_PP1FEBMARCHSUP.this);
-                    dbhelper.AddOrUpdateProfile(byr);
+                    dbhelper.AddOrUpdateProfile(model);
                     Intent intent = new Intent(G12_PP1FEBMARCHSUP.this, QUESTION_PAPERS_QP.class);
                     startActivity(intent);
                 } catch (Exception e) {

@@ -150,11 +150,11 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
                     // The key is the year followed by "pp1junesup". For example, qp2015, memo2015
                     // and mixed2015 all save "2015pp1junesup", so moving between them for one year
                     // writes the same value each time.
-                    ProfileDataModel curper = new ProfileDataModel("2015pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2015pp1junesup");
 
                     // A new helper is built on every click, and the save runs on the main thread
                     // before startActivity is reached.
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     // This intent carries no extras, so the year reaches the viewer only through
                     // the saved profile.
@@ -180,9 +180,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2015pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2015pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     // Same key as the 2015 mixed button; only the target viewer differs.
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_MEMO.class);
@@ -205,9 +205,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2015pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2015pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_QP.class);
 
@@ -232,9 +232,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
 
                 try {
                     // The 2016 key, shared by the three 2016 paper buttons.
-                    ProfileDataModel curper = new ProfileDataModel("2016pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2016pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPER_MIXED.class);
 
@@ -256,9 +256,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2016pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2016pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_MEMO.class);
 
@@ -280,9 +280,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2016pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2016pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_QP.class);
 
@@ -307,9 +307,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
 
                 try {
                     // The 2017 key, shared by the three 2017 paper buttons.
-                    ProfileDataModel curper = new ProfileDataModel("2017pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2017pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPER_MIXED.class);
 
@@ -331,9 +331,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2017pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2017pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_MEMO.class);
 
@@ -355,9 +355,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2017pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2017pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_QP.class);
 
@@ -382,9 +382,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
 
                 try {
                     // The 2018 key, shared by the three 2018 paper buttons.
-                    ProfileDataModel curper = new ProfileDataModel("2018pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2018pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPER_MIXED.class);
 
@@ -406,9 +406,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2018pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2018pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_MEMO.class);
 
@@ -430,9 +430,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2018pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2018pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_QP.class);
 
@@ -457,9 +457,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
 
                 try {
                     // The 2019 key, shared by the three 2019 paper buttons.
-                    ProfileDataModel curper = new ProfileDataModel("2019pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2019pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPER_MIXED.class);
 
@@ -481,9 +481,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2019pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2019pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_MEMO.class);
 
@@ -505,9 +505,9 @@ public class G12_PP1JUNESUP extends AppCompatActivity {
             public void onClick(View v) {
 
                 try {
-                    ProfileDataModel curper = new ProfileDataModel("2019pp1junesup");
+                    ProfileDataModel model = new ProfileDataModel("2019pp1junesup");
 
-                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(curper);
+                    new ProfileDatabaseHelper(G12_PP1JUNESUP.this).AddOrUpdateProfile(model);
 
                     Intent intent = new Intent(G12_PP1JUNESUP.this, QUESTION_PAPERS_QP.class);
 
