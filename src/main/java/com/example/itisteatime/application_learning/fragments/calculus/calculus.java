@@ -124,8 +124,8 @@ public class calculus extends Fragment {
 
                             // Plain explicit Intent with no extras. The target depends on the
                             // record written just above, which is why the write has to come first.
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             // Reached for any Exception thrown while building the model, writing
@@ -158,8 +158,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -185,8 +185,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -212,8 +212,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -239,8 +239,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -266,8 +266,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -294,8 +294,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -321,8 +321,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -347,8 +347,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -373,8 +373,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -420,8 +420,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -447,8 +447,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -474,8 +474,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -500,8 +500,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -526,8 +526,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -553,8 +553,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -580,8 +580,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -607,8 +607,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -634,8 +634,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -678,8 +678,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -705,8 +705,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -731,8 +731,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -758,8 +758,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -785,8 +785,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -811,8 +811,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -837,8 +837,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -864,8 +864,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -890,8 +890,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -916,8 +916,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -942,8 +942,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -987,8 +987,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1013,8 +1013,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1039,8 +1039,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1065,8 +1065,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1092,8 +1092,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1118,8 +1118,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1145,8 +1145,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1171,8 +1171,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1197,8 +1197,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1237,8 +1237,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1263,8 +1263,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1289,8 +1289,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1315,8 +1315,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1342,8 +1342,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1369,8 +1369,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1396,8 +1396,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1444,8 +1444,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1471,8 +1471,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1497,8 +1497,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1523,8 +1523,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1549,8 +1549,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1576,8 +1576,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1602,8 +1602,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1628,8 +1628,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1655,8 +1655,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1681,8 +1681,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1708,8 +1708,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1734,8 +1734,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();
@@ -1760,8 +1760,8 @@ public class calculus extends Fragment {
                             ProfileDatabaseHelper db = new ProfileDatabaseHelper(getActivity());
                             db.AddOrUpdateProfile(model);
 
-                            Intent profile = new Intent(getActivity(), Show_memo.class);
-                            startActivity(profile);
+                            Intent intent = new Intent(getActivity(), Show_memo.class);
+                            startActivity(intent);
 
                         } catch (Exception e) {
                             Toast.makeText(getActivity(), "Save failed: Please fill in all fields", Toast.LENGTH_SHORT).show();

@@ -105,14 +105,14 @@ public class equations_and_inequalities extends Fragment {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822075/NovVideos/2015%20P1/1.1.1-2014_P1_uaeacd.mp4";
                         // The model is built from the link alone, so the saved record holds only
                         // this button's link.
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         // A new helper is created on every click, using the hosting activity as
                         // its context.
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
                         // The save must come before startActivity. Show_memo is given nothing
                         // else, so skipping or reordering this step leaves it without this click's
                         // link.
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         // Explicit intent with no extras; the target activity is fixed regardless
                         // of which button was pressed.
                         Intent i = new Intent(getActivity(), Show_memo.class);
@@ -145,9 +145,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822105/NovVideos/2015%20P1/1.1.2-2014_P1_n157th.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -170,9 +170,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822085/NovVideos/2015%20P1/1.1.3-2014_P1_eb0nub.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -195,9 +195,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822163/NovVideos/2015%20P1/1.2-method1_2014_P1_s7zumf.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -220,9 +220,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822155/NovVideos/2015%20P1/1.3_2014_P1_d7emxt.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -244,9 +244,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822167/NovVideos/2015%20P1/1.4_2014_P1_d7gjt0.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -280,9 +280,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822077/NovVideos/2015%20P1/1.1.1_2015_P1_lruucr.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -303,9 +303,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822095/NovVideos/2015%20P1/1.1.2_2015_P1_ivk5i8.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -326,9 +326,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822082/NovVideos/2015%20P1/1.1.3_2015_P1_jf9nql.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -349,9 +349,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822311/NovVideos/2015%20P1/1.1.4_2015_P1_mbykap.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -372,9 +372,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822117/NovVideos/2015%20P1/1.1.5_2015_P1_t0eeoj.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -395,9 +395,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822112/NovVideos/2015%20P1/1.2_2015_P1_uk26bp.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -418,9 +418,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822331/NovVideos/2015%20P1/1.3_2015_P1_glxknw.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -455,9 +455,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822079/NovVideos/2015%20P1/1.1.1_2016_P1_wmwn97.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -478,9 +478,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822142/NovVideos/2015%20P1/1.2.2_2016_P1_ksef0y.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -501,9 +501,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822322/NovVideos/2015%20P1/1.1.3_2016_P1_styohk.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -524,9 +524,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822128/NovVideos/2015%20P1/1.1.4_2016_P1_d7mrkq.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -547,9 +547,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822116/NovVideos/2015%20P1/1.2.1_2016_P1_zgdjqx.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -570,9 +570,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822142/NovVideos/2015%20P1/1.2.2_2016_P1_ksef0y.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -593,9 +593,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822319/NovVideos/2015%20P1/1.2.3_2016_P1_bczixb.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -616,9 +616,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1618822177/NovVideos/2015%20P1/1.3_2016_P1_y2eygj.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -651,12 +651,12 @@ public class equations_and_inequalities extends Fragment {
                 // before Show_memo starts, since the Intent carries no link.
                 try {
                     String Link="https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1623364217/Taba/2017_P1_1.1.1_siolko.mp4";
-                    ProfileDataModel profileDB = new ProfileDataModel(Link);
+                    ProfileDataModel model = new ProfileDataModel(Link);
 
                     // getActivity() is called inside the try here, unlike in the checked handlers.
                     // A null from it is therefore caught and reported by the toast.
                     ProfileDatabaseHelper profileDatabaseHelper=new ProfileDatabaseHelper(getActivity());
-                    profileDatabaseHelper.AddOrUpdateProfile( profileDB);
+                    profileDatabaseHelper.AddOrUpdateProfile( model);
                     Intent i=new Intent(getActivity(),Show_memo.class);
                     startActivity(i);
                 }
@@ -671,10 +671,10 @@ public class equations_and_inequalities extends Fragment {
             public void onClick(View v) {
                 try {
                     String Link="https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1623364222/Taba/2017_P1_1.1.2_xgahaq.mp4";
-                    ProfileDataModel profileDB = new ProfileDataModel(Link);
+                    ProfileDataModel model = new ProfileDataModel(Link);
 
                     ProfileDatabaseHelper profileDatabaseHelper=new ProfileDatabaseHelper(getActivity());
-                    profileDatabaseHelper.AddOrUpdateProfile( profileDB);
+                    profileDatabaseHelper.AddOrUpdateProfile( model);
                     Intent i=new Intent(getActivity(),Show_memo.class);
                     startActivity(i);
                 }
@@ -689,10 +689,10 @@ public class equations_and_inequalities extends Fragment {
             public void onClick(View v) {
                 try {
                     String Link="https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1623364305/Taba/2017_P1_1.1.3_vpylsh.mp4";
-                    ProfileDataModel profileDB = new ProfileDataModel(Link);
+                    ProfileDataModel model = new ProfileDataModel(Link);
 
                     ProfileDatabaseHelper profileDatabaseHelper=new ProfileDatabaseHelper(getActivity());
-                    profileDatabaseHelper.AddOrUpdateProfile( profileDB);
+                    profileDatabaseHelper.AddOrUpdateProfile( model);
                     Intent i=new Intent(getActivity(),Show_memo.class);
                     startActivity(i);
                 }
@@ -707,10 +707,10 @@ public class equations_and_inequalities extends Fragment {
             public void onClick(View v) {
                 try {
                     String Link="https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1623364278/Taba/2017_P1_1.2_ocitta.mp4";
-                    ProfileDataModel profileDB = new ProfileDataModel(Link);
+                    ProfileDataModel model = new ProfileDataModel(Link);
 
                     ProfileDatabaseHelper profileDatabaseHelper=new ProfileDatabaseHelper(getActivity());
-                    profileDatabaseHelper.AddOrUpdateProfile( profileDB);
+                    profileDatabaseHelper.AddOrUpdateProfile( model);
                     Intent i=new Intent(getActivity(),Show_memo.class);
                     startActivity(i);
                 }
@@ -725,10 +725,10 @@ public class equations_and_inequalities extends Fragment {
             public void onClick(View v) {
                 try {
                     String Link="https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1623364287/Taba/2017_P1_1.3.1_xzrl7f.mp4";
-                    ProfileDataModel profileDB = new ProfileDataModel(Link);
+                    ProfileDataModel model = new ProfileDataModel(Link);
 
                     ProfileDatabaseHelper profileDatabaseHelper=new ProfileDatabaseHelper(getActivity());
-                    profileDatabaseHelper.AddOrUpdateProfile( profileDB);
+                    profileDatabaseHelper.AddOrUpdateProfile( model);
                     Intent i=new Intent(getActivity(),Show_memo.class);
                     startActivity(i);
                 }
@@ -743,10 +743,10 @@ public class equations_and_inequalities extends Fragment {
             public void onClick(View v) {
                 try {
                     String Link="https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1623364347/Taba/2017_P1_1.3.2_rce6fl.mp4";
-                    ProfileDataModel profileDB = new ProfileDataModel(Link);
+                    ProfileDataModel model = new ProfileDataModel(Link);
 
                     ProfileDatabaseHelper profileDatabaseHelper=new ProfileDatabaseHelper(getActivity());
-                    profileDatabaseHelper.AddOrUpdateProfile( profileDB);
+                    profileDatabaseHelper.AddOrUpdateProfile( model);
                     Intent i=new Intent(getActivity(),Show_memo.class);
                     startActivity(i);
                 }
@@ -777,9 +777,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621899663/Algebra/2018_P1_1.1.1_esz94x.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -800,9 +800,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621899759/Algebra/2018_P1_1.1.2_cnycpm.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -823,9 +823,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621900270/Algebra/2018_P1_1.1.3_jtw4yf.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -848,9 +848,9 @@ public class equations_and_inequalities extends Fragment {
                         // This link points to a different folder from the other A links. Each
                         // handler's link is used exactly as written.
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621941137/finalls/2018_P1_1.1.4_vqit0r.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -871,9 +871,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621899572/Algebra/2018_P1_1.2_wormlp.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -894,9 +894,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621899733/Algebra/2018_P1_1.3_wmunva.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -928,9 +928,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621899631/Algebra/2019_P1_1.1.1_vi2yr3.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -951,9 +951,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621899704/Algebra/2019_P1_1.1.2_oyt463.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -974,9 +974,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621900916/Algebra/2019_P1_1.1.3_dlbdsy.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -997,9 +997,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621941139/finalls/2019_P1_1.1.4_adwmzk.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -1020,9 +1020,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621900276/Algebra/2019_P1_1.2_eqvbw0.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {
@@ -1043,9 +1043,9 @@ public class equations_and_inequalities extends Fragment {
                 if(networkInfo!=null && networkInfo.isConnectedOrConnecting()) {
                     try {
                         String link = "https://res.cloudinary.com/YOUR_CLOUD_NAME/video/upload/v1621900230/Algebra/2019_P1_1.3_oz6mol.mp4";
-                        ProfileDataModel profileDB = new ProfileDataModel(link);
+                        ProfileDataModel model = new ProfileDataModel(link);
                         ProfileDatabaseHelper profileDatabaseHelper = new ProfileDatabaseHelper(getActivity());
-                        profileDatabaseHelper.AddOrUpdateProfile(profileDB);
+                        profileDatabaseHelper.AddOrUpdateProfile(model);
                         Intent i = new Intent(getActivity(), Show_memo.class);
                         startActivity(i);
                     } catch (Exception E) {

@@ -107,13 +107,13 @@ public class probability extends Fragment {
                         // Full video link for this question, stored exactly as written. Each
                         // button carries its own literal, and changing one affects only that
                         // button.
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835295/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_1_1_eupwgx.mp4";
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835295/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_1_1_eupwgx.mp4";
                         // The model is built from the URL alone. It is the only value this screen
                         // passes on.
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
                         // A new helper is created on every tap. Whether a repeated tap adds
                         // another record or replaces one depends on AddOrUpdateProfile.
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         // The save happens before the screen switch. If saving throws,
                         // startActivity is never reached and the user stays here with only the
                         // toast.
@@ -142,9 +142,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835292/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_1_2_gwncxi.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835292/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_1_2_gwncxi.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -167,9 +167,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835266/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_2_1_syr8bg.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835266/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_2_1_syr8bg.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -192,9 +192,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835301/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_2_2_euea9z.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835301/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q12_2_2_euea9z.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -218,9 +218,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835258/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_1_1_q31ug5.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835258/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_1_1_q31ug5.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -243,9 +243,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835316/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_2_oktpwd.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835316/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_2_oktpwd.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -269,9 +269,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835303/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_1_2_wuncdy.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617835303/PP12019ENDOFYEAR/2014/PP1/avc_PP1ENDOFYEAR2014Q11_1_2_wuncdy.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -301,9 +301,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894818/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_1_tlwdiv.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894818/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_1_tlwdiv.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -326,9 +326,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894835/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_2_1_czujpu.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894835/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_2_1_czujpu.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -351,9 +351,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894750/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_2_2_ssdy5l.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894750/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_2_2_ssdy5l.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -376,9 +376,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894838/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_2_3_viomwy.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894838/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_2_3_viomwy.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -401,9 +401,9 @@ public class probability extends Fragment {
                         activeNetwork.isConnectedOrConnecting();
                 if (isConnected){
                     try {
-                        String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894883/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_3_do7v4i.mp4";
-                        ProfileDataModel contact = new ProfileDataModel(Qs);
-                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                        String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617894883/PP12019ENDOFYEAR/2015/PP1/avc_PP1ENDOFYEAR2015Q11_3_do7v4i.mp4";
+                        ProfileDataModel model = new ProfileDataModel(videoLink);
+                        new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                         Intent intent = new Intent(getActivity(), Show_memo.class);
                         startActivity(intent);
                     } catch (Exception e) {
@@ -431,9 +431,9 @@ public class probability extends Fragment {
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926067/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q12_nzg92z.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926067/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q12_nzg92z.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {Toast.makeText(getActivity(), "Save failed: " + "Please fill in all fields", Toast.LENGTH_SHORT).show();}
@@ -447,9 +447,9 @@ public class probability extends Fragment {
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926064/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q11_1_nczsko.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926064/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q11_1_nczsko.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {Toast.makeText(getActivity(), "Save failed: " + "Please fill in all fields", Toast.LENGTH_SHORT).show();}
@@ -463,9 +463,9 @@ public class probability extends Fragment {
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926072/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q11_2_z97qpn.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926072/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q11_2_z97qpn.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {Toast.makeText(getActivity(), "Save failed: " + "Please fill in all fields", Toast.LENGTH_SHORT).show();}
@@ -479,9 +479,9 @@ public class probability extends Fragment {
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926063/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q11_3_1_kigx3p.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926063/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q11_3_1_kigx3p.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {Toast.makeText(getActivity(), "Save failed: " + "Please fill in all fields", Toast.LENGTH_SHORT).show();}
@@ -495,9 +495,9 @@ public class probability extends Fragment {
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926066/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q11_3_2_onrltu.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617926066/PP12019ENDOFYEAR/2016/PP1/avc_PP1ENDOFYEAR2015Q11_3_2_onrltu.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {Toast.makeText(getActivity(), "Save failed: " + "Please fill in all fields", Toast.LENGTH_SHORT).show();}
@@ -522,9 +522,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970123/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q11_1_cxisue.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970123/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q11_1_cxisue.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -541,9 +541,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970156/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q11_2_c47ez5.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970156/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q11_2_c47ez5.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -559,9 +559,9 @@ public class probability extends Fragment {
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970187/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q10_1_rsn84j.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970187/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q10_1_rsn84j.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -579,9 +579,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970086/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q10_2_xuygur.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970086/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q10_2_xuygur.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -599,9 +599,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970122/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q10_3_vqbfal.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970122/PP12019ENDOFYEAR/2017/pp1/avc_PP1ENDOFYEAR2017Q10_3_vqbfal.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -628,9 +628,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970885/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q12_1_oxqg9f.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970885/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q12_1_oxqg9f.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -648,9 +648,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970973/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q12_2_opbacz.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970973/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q12_2_opbacz.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -668,9 +668,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970872/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q11_1_1_lfu6fa.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970872/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q11_1_1_lfu6fa.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -688,9 +688,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970896/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q11_1_2_wqvnjh.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970896/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q11_1_2_wqvnjh.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -708,9 +708,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970877/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q11_2_s9irzy.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617970877/PP12019ENDOFYEAR/2018/pp1/avc_PP1ENDOFYEAR2018Q11_2_s9irzy.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -736,9 +736,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617971590/PP12019ENDOFYEAR/2019/pp1/avc_PP1ENDOFYEAR2019Q11_1_1_o1z9vw.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617971590/PP12019ENDOFYEAR/2019/pp1/avc_PP1ENDOFYEAR2019Q11_1_1_o1z9vw.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -756,9 +756,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617971558/PP12019ENDOFYEAR/2019/pp1/avc_PP1ENDOFYEAR2019Q11_1_2_jb4jul.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617971558/PP12019ENDOFYEAR/2019/pp1/avc_PP1ENDOFYEAR2019Q11_1_2_jb4jul.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
@@ -777,9 +777,9 @@ public class probability extends Fragment {
                     activeNetwork.isConnectedOrConnecting();
             if (isConnected){
                 try {
-                    String Qs = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617971643/PP12019ENDOFYEAR/2019/pp1/avc_PP1ENDOFYEAR2019Q11_2_vsgste.mp4";
-                    ProfileDataModel contact = new ProfileDataModel(Qs);
-                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(contact);
+                    String videoLink = "https://res.cloudinary.com/your-cloud-name/video/upload/v1617971643/PP12019ENDOFYEAR/2019/pp1/avc_PP1ENDOFYEAR2019Q11_2_vsgste.mp4";
+                    ProfileDataModel model = new ProfileDataModel(videoLink);
+                    new ProfileDatabaseHelper(getActivity()).AddOrUpdateProfile(model);
                     Intent intent = new Intent(getActivity(), Show_memo.class);
                     startActivity(intent);
                 } catch (Exception e) {
