@@ -117,6 +117,8 @@ public class QuizTest {
         // Option E is right in two questions, worth 4 and 6 marks.
         assertTrue(math(quiz, R.id.Final_results).contains("\\frac{10}{60}"));
         assertEquals("PASS RATE:\t17.0%", text(quiz, R.id.PASS_RATE_TEXTVIEW));
+        quiz.findViewById(R.id.exit_floating_actionbar).performClick();
+        assertTrue(quiz.isFinishing());
         assertEquals(10, new com.example.itisteatime.LessonMasterQuizes.LessonsDatabase.QuizDbHelper(ctx).getFINDING_LIMITS_ADVANCEDQuizHIGHSCORE());
 
         host.restart().resume();
@@ -169,6 +171,11 @@ public class QuizTest {
         quiz.onPictureInPictureModeChanged(false);
         assertEquals(View.GONE, quiz.findViewById(R.id.QUESTIONS_scrollview).getVisibility());
         assertEquals(View.GONE, quiz.findViewById(R.id.WAIT_TEXTVIEW).getVisibility());
+
+        // With the score, Next is gone and Exit closes the quiz.
+        assertEquals(View.GONE, quiz.findViewById(R.id.next_floating_actionbar).getVisibility());
+        quiz.findViewById(R.id.exit_floating_actionbar).performClick();
+        assertTrue(quiz.isFinishing());
     }
 
     @Test

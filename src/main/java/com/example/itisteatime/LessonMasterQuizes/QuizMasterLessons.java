@@ -194,6 +194,14 @@ public class QuizMasterLessons extends AppCompatActivity {
             }
         });
 
+        // The exit button shows only with the final score, and closes the quiz.
+        Exit_Quiz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
     }
     private void showNextQuestion() {
         rb1.setTextColor(textColorDefaultRadioButtons);
@@ -612,7 +620,7 @@ public class QuizMasterLessons extends AppCompatActivity {
         PROGRESS_BAR_TO_NEXT_QUESTION = findViewById(R.id.PROGRESS_BAR_TO_NEXT_QUESTION);
         Results_scrollview = findViewById(R.id.Results_scrollview);
 
-        Exit_Quiz = findViewById(R.id.next_floating_actionbar);
+        Exit_Quiz = findViewById(R.id.exit_floating_actionbar);
         OPTION1_GRAPHIC_IMAGEVIEW = findViewById(R.id.OPTION1_GRAPHIC_IMAGEVIEW);
         OPTION2_GRAPHIC_IMAGEVIEW = findViewById(R.id.OPTION2_GRAPHIC_IMAGEVIEW);
         OPTION3_GRAPHIC_IMAGEVIEW = findViewById(R.id.OPTION3_GRAPHIC_IMAGEVIEW);

@@ -247,6 +247,14 @@ public class QuizMaster extends AppCompatActivity {
             }
         });
 
+        // The exit button shows only with the final score, and closes the quiz.
+        Exit_Quiz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
 
 
 
@@ -1116,7 +1124,7 @@ public class QuizMaster extends AppCompatActivity {
 
         PROGRESS_BAR_TO_NEXT_QUESTION = findViewById(R.id.PROGRESS_BAR_TO_NEXT_QUESTION);
         Results_scrollview=findViewById(R.id.Results_scrollview);
-        Exit_Quiz = findViewById(R.id.next_floating_actionbar);
+        Exit_Quiz = findViewById(R.id.exit_floating_actionbar);
 
         OPTION1_GRAPHIC_IMAGEVIEW = findViewById(R.id.OPTION1_GRAPHIC_IMAGEVIEW);
         OPTION2_GRAPHIC_IMAGEVIEW = findViewById(R.id.OPTION2_GRAPHIC_IMAGEVIEW);
