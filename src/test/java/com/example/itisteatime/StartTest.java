@@ -22,13 +22,16 @@ import com.example.itisteatime.accountlogin.home_frag;
 import com.example.itisteatime.holee.lessons;
 import com.example.itisteatime.holee.quiz;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.play.core.install.model.InstallStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -109,5 +112,22 @@ public class StartTest {
         TextView bar = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("No internet", bar.getText().toString());
         assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void updateDownloadedAfterTheHomeTabCameBackOffersTheInstall() throws Exception {
+        // The update library keeps one manager per process; drop the one that an earlier test's
+        // activity still holds, so that this test's application receives the broadcast.
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.play.core.appupdate.zzb"), "zza", null);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationView) c.get().findViewById(R.id.bottom_navigation_home)).setSelectedItemId(R.id.nav_home);
+        shadowOf(Looper.getMainLooper()).idle();
+        c.pause().stop().restart().resume();
+        Context ctx = RuntimeEnvironment.getApplication();
+        ctx.sendBroadcast(new Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
+                .putExtra("package.name", ctx.getPackageName()).putExtra("install.status", InstallStatus.DOWNLOADED));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView bar = c.get().getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Update is ready", bar.getText().toString());
     }
 }

@@ -133,9 +133,6 @@ public class home_frag extends Fragment {
                         }
                     }
                 });
-        // The listener is what turns a finished download into the install prompt. It is added on
-        // each view creation and removed in onStop.
-        appUpdateManager.registerListener(installStateUpdatedListener);
 
 
 
@@ -240,6 +237,15 @@ public class home_frag extends Fragment {
                 startActivity(intent);}});
 
         return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The listener is what turns a finished download into the install prompt. It is added
+        // each time the fragment starts, so that it is there again after a stop, and removed in
+        // onStop.
+        appUpdateManager.registerListener(installStateUpdatedListener);
     }
 
     @Override
