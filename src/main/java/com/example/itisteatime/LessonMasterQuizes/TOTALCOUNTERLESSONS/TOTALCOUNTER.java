@@ -8,6 +8,7 @@ import com.example.itisteatime.quizes.algebraquestions.algebraquestions;
 import com.example.itisteatime.quizes.algebraquestions.algebraquestionsQuizEasy;
 import com.example.itisteatime.quizes.analyticalquestions.AnalyticalQuestions;
 import com.example.itisteatime.quizes.calculusquestions.QuestionsStructure;
+import com.example.itisteatime.quizes.calculusquestions.calculusquestions;
 import com.example.itisteatime.quizes.euclideanquetion.euclideanquetion;
 import com.example.itisteatime.quizes.financequestions.financequestions;
 import com.example.itisteatime.quizes.financequestions.financequestionsEASY;
@@ -177,8 +178,8 @@ public class TOTALCOUNTER {
 
     public static int getCalculusTotal() {
         int total=0;
-        numberpatternquestions numberpatternquestions = new numberpatternquestions();
-        QuestionsList=numberpatternquestions.getNumberPatternQuestions();
+        calculusquestions calculusquestions = new calculusquestions();
+        QuestionsList=calculusquestions.getCalculusQuestions();
         QuestionCountTotal=QuestionsList.size();
         for(int i=0;i<QuestionCountTotal;i++)
         {
