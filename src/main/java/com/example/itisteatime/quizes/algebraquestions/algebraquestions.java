@@ -567,11 +567,16 @@ public class algebraquestions {
         String question22OptionD = "D.     \\(x < 3\\) or \\(x > 6\\)";
         String question22OptionE = "E.  \\(x < 3\\) and \\(x \\geqslant 6\\)";
 
-        String question22CorrectOptionAnswer = "$$\\sum_{k=1}^{40}(2 n+3)+\\sum_{k=1}^{10} 2^{n}$$\n" +
-                "$$ = 1760+\\frac{a\\left(r^{n}-1\\right)}{r-1} $$\n" +
-                "$$ = 1760+\\frac{2\\left(2^{10}-1\\right)}{2-1} $$\n" +
-                "$$ = 1760+2046 $$\n" +
-                "$$ = 3806$$";
+        String question22CorrectOptionAnswer = "$$\n" +
+                "\\begin{array}{r}\n" +
+                "\\frac{x}{x-3} \\leq 2 \\\\\n" +
+                "\\therefore \\frac{x}{x-3}-2 \\leq 0 \\\\\n" +
+                "\\therefore \\frac{x-2(x-3)}{x-3} \\leq 0 \\\\\n" +
+                "\\therefore \\frac{x-2 x+6}{x-3} \\leq 0 \\\\\n" +
+                "\\therefore \\frac{-x+6}{x-3} \\leq 0 \\\\\n" +
+                "\\therefore x<3 \\text { or/of } x \\geq 6\n" +
+                "\\end{array}\n" +
+                "$$";
         int question22CorrectOption = 3;
         int question22Difficulty = 4;
 
@@ -588,12 +593,12 @@ public class algebraquestions {
 
         String question23CorrectOptionAnswer = "$$\n" +
                 "\\begin{array}{r}\n" +
-                "\\frac{x}{x-3} \\leq 2 \\\\\n" +
-                "\\therefore \\frac{x}{x-3}-2 \\leq 0 \\\\\n" +
-                "\\therefore \\frac{x-2(x-3)}{x-3} \\leq 0 \\\\\n" +
-                "\\therefore \\frac{x-2 x+6}{x-3} \\leq 0 \\\\\n" +
-                "\\therefore \\frac{-x+6}{x-3} \\leq 0 \\\\\n" +
-                "\\therefore x<3 \\text { or/of } x \\geq 6\n" +
+                "y=2 x-1 \\\\\n" +
+                "\\therefore x(2 x-1)=2(2 x-1)+x^{2}+3 x-10 \\\\\n" +
+                "\\therefore 2 x^{2}-x=x^{2}+7 x-12 \\\\\n" +
+                "\\therefore x^{2}-8 x+12=0 \\\\\n" +
+                "\\therefore(x-6)(x-2)=0 \\\\\n" +
+                "\\therefore x=6 \\text { and } y=11 \\text { or/of } x=2 \\text { and } y=3\n" +
                 "\\end{array}\n" +
                 "$$";
         int question23CorrectOption = 4;
