@@ -299,7 +299,7 @@ public class algebraquestions {
                 "x=\\frac{-b \\pm \\sqrt{b^{2}-4 a c}}{2 a} \\\\\n" +
                 "=\\frac{7 \\pm \\sqrt{49-32}}{2(2)} \\\\\n" +
                 "=\\frac{7 \\pm \\sqrt{17}}{4} \\\\\n" +
-                "=2,78 \\text { or } -0,72\n" +
+                "=2,78 \\text { or } 0,72\n" +
                 "\\end{array}\n" +
                 "$$";
         int question11CorrectOption = 2;
@@ -319,13 +319,10 @@ public class algebraquestions {
 
         String question12CorrectOptionAnswer = "$$\n" +
                 "\\begin{array}{l}\n" +
-                "(3-x)(2 x-1)=1 \\\\\n" +
-                "6 x-3-2 x^{2}+x=1 \\\\\n" +
-                "2 x^{2}-7 x+4=0 \\\\\n" +
-                "x=\\frac{-b \\pm \\sqrt{b^{2}-4 a c}}{2 a} \\\\\n" +
-                "=\\frac{7 \\pm \\sqrt{49-32}}{2(2)} \\\\\n" +
-                "=\\frac{7 \\pm \\sqrt{17}}{4} \\\\\n" +
-                "=2,78 \\text { or } -0,72\n" +
+                "x^{2}-2 x-3=-4 x+5 \\\\\n" +
+                "x^{2}+2 x-8=0 \\\\\n" +
+                "(x+4)(x-2)=0 \\\\\n" +
+                "x=2, y=-3 \\text { or } x=-4, y=21\n" +
                 "\\end{array}\n" +
                 "$$";
         int question12CorrectOption = 5;
